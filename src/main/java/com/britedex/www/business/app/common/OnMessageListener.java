@@ -1,0 +1,5 @@
+package com.britedex.www.business.app.common;
+
+public interface OnMessageListener {
+    boolean isRead();
+}

@@ -1,0 +1,107 @@
+package com.britedex.www.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.britedex.www.R;
+import com.britedex.www.business.app.detail.ProductDetailViewData;
+import com.britedex.www.business.widget.InterceptTouchEventLinearLayout;
+
+/**
+ * Binding for R.layout.include_product_detail_clearance. The constructor is protected, so callers
+ * get instances only through inflate or bind.
+ */
+public abstract class IncludeProductDetailClearanceBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView clearanceArrow;
+
+  @NonNull
+  public final TextView clearanceTips;
+
+  @NonNull
+  public final InterceptTouchEventLinearLayout showClearanceLayout;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  /**
+   * This holds whatever was last passed to setViewData, and the getter returns it unchanged.
+   */
+  @Bindable
+  protected ProductDetailViewData mViewData;
+
+  protected IncludeProductDetailClearanceBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, ImageView clearanceArrow, TextView clearanceTips,
+      InterceptTouchEventLinearLayout showClearanceLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clearanceArrow = clearanceArrow;
+    this.clearanceTips = clearanceTips;
+    this.showClearanceLayout = showClearanceLayout;
+  }
+
+  /**
+   * Implementations store the listener and schedule a rebind. Passing null clears the click
+   * handler on showClearanceLayout.
+   */
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setViewData(@Nullable ProductDetailViewData viewData);
+
+  @Nullable
+  public ProductDetailViewData getViewData() {
+    return mViewData;
+  }
+
+  @NonNull
+  public static IncludeProductDetailClearanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // These overloads fill in the default DataBindingComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static IncludeProductDetailClearanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    // If attachToRoot is true, the inflated view is added to root. If false, root only supplies
+    // layout params.
+    return (IncludeProductDetailClearanceBinding)DataBindingUtil.inflate(inflater, R.layout.include_product_detail_clearance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeProductDetailClearanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static IncludeProductDetailClearanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // There is no parent here, so the view stays detached and no parent layout params apply.
+    return (IncludeProductDetailClearanceBinding)DataBindingUtil.inflate(inflater, R.layout.include_product_detail_clearance, null, false, component);
+  }
+
+  public static IncludeProductDetailClearanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static IncludeProductDetailClearanceBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must be the root inflated from include_product_detail_clearance, because the
+    // binding is resolved by that layout id.
+    return (IncludeProductDetailClearanceBinding)bind(component, view, R.layout.include_product_detail_clearance);
+  }
+}

@@ -1,0 +1,19 @@
+package com.dorderix.component.app.activity;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorderix.component.handler.data.ViewData;
+
+public abstract class SimpleBindActivity<B extends ViewDataBinding, VD extends ViewData> extends BaseBindActivity<B> {
+
+    @Override
+    public void bindViewData() {
+        // binding variable id 1
+        bindViewData(1, getViewData());
+    }
+
+    /**
+     * Called on each bindViewData(); whatever it returns is bound as variable id 1.
+     */
+    public abstract VD getViewData();
+}
