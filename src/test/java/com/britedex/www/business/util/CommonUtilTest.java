@@ -1,0 +1,43 @@
+package com.britedex.www.business.util;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.britedex.www.business.repository.body.ClipBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonUtilTest {
+
+    @Test
+    public void clipboardLinesBecomeKeysWithTrailingCounts() {
+        Context context = RuntimeEnvironment.getApplication();
+        CommonUtil.setClipboard(context, "M8 bolt  20\n\n  washer\nnut\t99999999999\nscrew 3");
+
+        List<ClipBody> clips = CommonUtil.getClipList(context);
+
+        assertEquals(3, clips.size());
+        assertEquals("M8 bolt", clips.get(0).getKey());
+        assertEquals(20, clips.get(0).getCount());
+        assertEquals("washer", clips.get(1).getKey());
+        assertEquals(1, clips.get(1).getCount());
+        assertEquals(2, clips.get(2).getIndex());
+        assertEquals("screw", clips.get(2).getKey());
+    }
+
+    @Test
+    public void pricesRoundHalfUpAndHideNegativesWithoutUnit() {
+        assertEquals("1.01", CommonUtil.getPriceNoUnit(new BigDecimal("1.005")));
+        assertEquals("", CommonUtil.getPriceNoUnit(new BigDecimal("-1")));
+        assertEquals("0.00", CommonUtil.getPriceNoUnit(null));
+        assertEquals("￥-3.50", CommonUtil.getPrice(new BigDecimal("-3.5")));
+    }
+}
