@@ -93,8 +93,7 @@ public class PickerItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return;
         }
         final ImageItem item = mItems.get(position - cameraCells());
-        View parent = (View) holder.itemView.getParent();
-        int size = parent == null || parent.getWidth() == 0 ? 0 : parent.getWidth() / mSpanCount;
+        int size = holder.itemView.getResources().getDisplayMetrics().widthPixels / mSpanCount;
         ((PickerItemView) holder.itemView).bind(item, mPresenter, size, mSelectedList.indexOf(item) + 1,
                 mUiConfig.getThemeColor());
         holder.itemView.setOnClickListener(v -> mListener.onItemClick(item));
