@@ -21,6 +21,11 @@ public class AndroidBuild {
     }
 
     static void unpack(Path classes, Path res, String[] aars) throws IOException {
+        Path stamp = res.resolve("aars.txt");
+        String list = String.join("\n", aars);
+        if (Files.isRegularFile(stamp) && new String(Files.readAllBytes(stamp), StandardCharsets.UTF_8).equals(list)) {
+            return;
+        }
         Files.createDirectories(classes);
         Files.createDirectories(res);
         StringBuilder packages = new StringBuilder();
@@ -75,6 +80,7 @@ public class AndroidBuild {
         }
         globalFixes(res);
         Files.write(res.resolve("packages.txt"), packages.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(stamp, list.getBytes(StandardCharsets.UTF_8));
     }
 
     /** What aapt v1 can't read in newer AAR res: only the copied AAR res is rewritten. */

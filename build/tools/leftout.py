@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Recomputes the build's left-out list (pom: LEFT-OUT-BEGIN..END in build/app/pom.xml) from scratch:
 compiles with nothing left out, leaves out each first-commit file with errors, and repeats until the build compiles.
-Run from a worktree root after `mvn -q -o -DskipTests install -pl build/aars -am` has been run once.
+Run from a worktree root.
 Usage: python3 build/tools/leftout.py [--keep]   (--keep: start from the current list instead of from scratch)"""
 import re, subprocess, sys, os, html
 POM = 'build/app/pom.xml'
@@ -23,7 +23,7 @@ rx_java = re.compile(r"\[ERROR\] .*?/target/sources/(\S+?\.java):\[\d+,\d+\] (.*
 rx_sym = re.compile(r"symbol:\s+(?:class|variable|method|static) (\S+)")
 for it in range(60):
     write_list(entries)
-    r = subprocess.run(['mvn', '-B', '-o', '-q', '-DskipTests', 'compile', '-pl', 'build/app'], capture_output=True, text=True)
+    r = subprocess.run(['mvn', '-B', '-o', '-q', '-DskipTests', 'compile', '-pl', 'build/app', '-am'], capture_output=True, text=True)
     out = r.stdout + r.stderr
     if r.returncode == 0:
         print(f'compiles; {len(entries)} left out'); sys.exit(0)
