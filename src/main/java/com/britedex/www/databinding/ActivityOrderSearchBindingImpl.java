@@ -21,10 +21,10 @@ public class ActivityOrderSearchBindingImpl extends ActivityOrderSearchBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // These views have IDs but no binding expressions. They take slots 10 (toolbar) and 11
-        // (search_edit_view) in the bindings array, after the ten bound views in slots 0–9.
+        // (searchView) in the bindings array, after the ten bound views in slots 0–9.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 10);
-        sViewsWithIds.put(R.id.search_edit_view, 11);
+        sViewsWithIds.put(R.id.searchView, 11);
     }
     // views
     @NonNull

@@ -1,0 +1,85 @@
+package com.britedex.www.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.britedex.www.R;
+
+public abstract class FriendlyInitViewImageSearchBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView image;
+
+    @NonNull
+    public final android.widget.TextView lHomeView;
+
+    @NonNull
+    public final android.widget.TextView lSearchView;
+
+    @NonNull
+    public final android.widget.TextView text;
+
+    @Bindable
+    protected android.view.View.OnClickListener mOnClickListener;
+
+    @Bindable
+    protected com.dorderix.component.handler.data.FriendlyViewData mViewData;
+
+    protected FriendlyInitViewImageSearchBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView lHomeView, android.widget.TextView lSearchView, android.widget.TextView text) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.lHomeView = lHomeView;
+        this.lSearchView = lSearchView;
+        this.text = text;
+    }
+
+    public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    public abstract void setViewData(@Nullable com.dorderix.component.handler.data.FriendlyViewData viewData);
+
+    @Nullable
+    public com.dorderix.component.handler.data.FriendlyViewData getViewData() {
+        return mViewData;
+    }
+
+    @NonNull
+    public static FriendlyInitViewImageSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FriendlyInitViewImageSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FriendlyInitViewImageSearchBinding>inflate(inflater, R.layout.friendly_init_view_image_search, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FriendlyInitViewImageSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FriendlyInitViewImageSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FriendlyInitViewImageSearchBinding>inflate(inflater, R.layout.friendly_init_view_image_search, null, false, component);
+    }
+
+    public static FriendlyInitViewImageSearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FriendlyInitViewImageSearchBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (FriendlyInitViewImageSearchBinding)bind(component, view, R.layout.friendly_init_view_image_search);
+    }
+}

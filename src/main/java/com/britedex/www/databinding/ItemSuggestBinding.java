@@ -1,0 +1,69 @@
+package com.britedex.www.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.britedex.www.R;
+
+public abstract class ItemSuggestBinding extends ViewDataBinding {
+    @Bindable
+    protected android.view.View.OnClickListener mOnClickListener;
+
+    @Bindable
+    protected com.britedex.www.business.app.common.ItemTagData mViewData;
+
+    protected ItemSuggestBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    public abstract void setViewData(@Nullable com.britedex.www.business.app.common.ItemTagData viewData);
+
+    @Nullable
+    public com.britedex.www.business.app.common.ItemTagData getViewData() {
+        return mViewData;
+    }
+
+    @NonNull
+    public static ItemSuggestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemSuggestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemSuggestBinding>inflate(inflater, R.layout.item_suggest, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemSuggestBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemSuggestBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemSuggestBinding>inflate(inflater, R.layout.item_suggest, null, false, component);
+    }
+
+    public static ItemSuggestBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemSuggestBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemSuggestBinding)bind(component, view, R.layout.item_suggest);
+    }
+}

@@ -1,0 +1,69 @@
+package com.britedex.www.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.britedex.www.R;
+
+public abstract class ItemThirdCategoryBinding extends ViewDataBinding {
+    @Bindable
+    protected android.view.View.OnClickListener mOnClickListener;
+
+    @Bindable
+    protected com.britedex.www.business.app.category.data.ItemParentCategoryData mViewData;
+
+    protected ItemThirdCategoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    public abstract void setViewData(@Nullable com.britedex.www.business.app.category.data.ItemParentCategoryData viewData);
+
+    @Nullable
+    public com.britedex.www.business.app.category.data.ItemParentCategoryData getViewData() {
+        return mViewData;
+    }
+
+    @NonNull
+    public static ItemThirdCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemThirdCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemThirdCategoryBinding>inflate(inflater, R.layout.item_third_category, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemThirdCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemThirdCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemThirdCategoryBinding>inflate(inflater, R.layout.item_third_category, null, false, component);
+    }
+
+    public static ItemThirdCategoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemThirdCategoryBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemThirdCategoryBinding)bind(component, view, R.layout.item_third_category);
+    }
+}
