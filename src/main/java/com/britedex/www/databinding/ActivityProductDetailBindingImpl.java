@@ -29,13 +29,21 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(49);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(85);
         sIncludes.setIncludes(34,
-                new String[] {"include_discount_all", "include_specifications_choice", "include_stock_detail"},
-                new int[] {35, 36, 37},
+                new String[] {"include_discount_all", "include_specifications_choice", "include_stock_detail", "include_cargolimit_detail", "include_coupons_all", "include_future_discount_all"},
+                new int[] {35, 36, 37, 52, 53, 54},
                 new int[] {R.layout.include_discount_all,
                         R.layout.include_specifications_choice,
-                        R.layout.include_stock_detail});
+                        R.layout.include_stock_detail,
+                        R.layout.include_cargolimit_detail,
+                        R.layout.include_coupons_all,
+                        R.layout.include_future_discount_all});
+        sIncludes.setIncludes(49,
+                new String[] {"include_product_detail_clearance", "include_product_detail_future_2"},
+                new int[] {50, 51},
+                new int[] {R.layout.include_product_detail_clearance,
+                        R.layout.include_product_detail_future_2});
         // Views with an id but no binding expression, mapped to their slots 38–48.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nestScrollView, 38);
@@ -49,6 +57,30 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         sViewsWithIds.put(R.id.detailImages, 46);
         sViewsWithIds.put(R.id.bottom, 47);
         sViewsWithIds.put(R.id.guideline, 48);
+        sViewsWithIds.put(R.id.alsoBuyProduct, 55);
+        sViewsWithIds.put(R.id.alsoBuyProductsList, 56);
+        sViewsWithIds.put(R.id.bbjxProduct, 57);
+        sViewsWithIds.put(R.id.bbjxProductsList, 58);
+        sViewsWithIds.put(R.id.bgPrice, 59);
+        sViewsWithIds.put(R.id.browserProduct, 60);
+        sViewsWithIds.put(R.id.browserProductsList, 61);
+        sViewsWithIds.put(R.id.cargolimitDetail, 64);
+        sViewsWithIds.put(R.id.cartText, 65);
+        sViewsWithIds.put(R.id.clCoupon, 66);
+        sViewsWithIds.put(R.id.delivery, 68);
+        sViewsWithIds.put(R.id.flCoupons, 69);
+        sViewsWithIds.put(R.id.futureDiscountList, 70);
+        sViewsWithIds.put(R.id.noTaxPrice, 73);
+        sViewsWithIds.put(R.id.orgPrice, 74);
+        sViewsWithIds.put(R.id.relatedProduct, 75);
+        sViewsWithIds.put(R.id.relatedProductList, 76);
+        sViewsWithIds.put(R.id.similarProduct, 77);
+        sViewsWithIds.put(R.id.similarProductsList, 78);
+        sViewsWithIds.put(R.id.spacer, 79);
+        sViewsWithIds.put(R.id.tabLayout, 81);
+        sViewsWithIds.put(R.id.tvCouponLabel, 82);
+        sViewsWithIds.put(R.id.tvPriceLabel, 83);
+        sViewsWithIds.put(R.id.tvSampleBuyDesc, 84);
     }
     /**
      * Views without ids, kept by slot number.
@@ -75,6 +107,10 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     public final android.widget.TextView mboundView26;
     @NonNull
     public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.TextView accessories;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView accessoriesList;
     /**
      * Cached click wrapper, created on the first non-null listener and reused afterwards.
      */
@@ -85,7 +121,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
      * match the slot layout declared above.
      */
     public ActivityProductDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 85, sIncludes, sViewsWithIds));
     }
     /**
      * The third argument, 25, is the number of observable registration slots and matches
@@ -93,16 +129,28 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
      * match the parent constructor's parameters.
      */
     public ActivityProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 25
-            , (android.widget.TextView) bindings[17]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
+        super(bindingComponent, root, 28
             , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[55]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[56]
             , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[57]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[58]
+            , (android.view.View) bindings[59]
             , (android.widget.LinearLayout) bindings[47]
+            , (android.widget.TextView) bindings[60]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[61]
+            , (android.widget.TextView) bindings[62]
             , (android.widget.TextView) bindings[32]
+            , (com.britedex.www.business.widget.InterceptTouchEventLinearLayout) bindings[63]
+            , (android.widget.TextView) bindings[64]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[28]
+            , (android.widget.TextView) bindings[65]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[66]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[67]
+            , (android.widget.TextView) bindings[68]
             , (android.widget.TextView) bindings[44]
             , (androidx.recyclerview.widget.RecyclerView) bindings[46]
             , (androidx.recyclerview.widget.RecyclerView) bindings[45]
@@ -110,42 +158,72 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             , (androidx.recyclerview.widget.RecyclerView) bindings[42]
             , (android.widget.TextView) bindings[41]
             , (android.view.View) bindings[40]
+            , (com.donkingliang.labels.LabelsView) bindings[69]
             , (com.dorderix.component.app.widget.friendly.FriendlyLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[70]
+            , (com.britedex.www.business.widget.InterceptTouchEventLinearLayout) bindings[71]
             , (androidx.constraintlayout.widget.Guideline) bindings[48]
             , (androidx.recyclerview.widget.RecyclerView) bindings[39]
             , (android.widget.ImageView) bindings[3]
+            , (com.britedex.www.databinding.IncludeCargolimitDetailBinding) bindings[52]
+            , (com.britedex.www.databinding.IncludeCouponsAllBinding) bindings[53]
             , (com.britedex.www.databinding.IncludeDiscountAllBinding) bindings[35]
+            , (com.britedex.www.databinding.IncludeFutureDiscountAllBinding) bindings[54]
             , (com.britedex.www.databinding.IncludeSpecificationsChoiceBinding) bindings[36]
             , (com.britedex.www.databinding.IncludeStockDetailBinding) bindings[37]
+            , (android.widget.LinearLayout) bindings[49]
+            , (com.britedex.www.business.widget.InterceptTouchEventLinearLayout) bindings[72]
             , (android.widget.TextView) bindings[11]
             , (com.britedex.www.business.widget.InterceptTouchEventLinearLayout) bindings[15]
             , (android.widget.CheckedTextView) bindings[30]
             , (androidx.core.widget.NestedScrollView) bindings[38]
+            , (android.widget.TextView) bindings[73]
+            , (android.widget.TextView) bindings[74]
             , (android.view.View) bindings[33]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
+            , (com.britedex.www.databinding.IncludeProductDetailClearanceBinding) bindings[50]
+            , (com.britedex.www.databinding.IncludeProductDetailFuture2Binding) bindings[51]
+            , (android.widget.TextView) bindings[75]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[76]
+            , (android.widget.TextView) bindings[77]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[78]
+            , (android.view.View) bindings[79]
             , (com.britedex.www.business.widget.InterceptTouchEventLinearLayout) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[43]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
+            , (com.britedex.www.business.widget.InterceptTouchEventLinearLayout) bindings[80]
+            , (com.google.android.material.tabs.TabLayout) bindings[81]
             , (android.widget.TextView) bindings[12]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[82]
+            , (android.widget.TextView) bindings[83]
+            , (android.widget.TextView) bindings[84]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[5]
             );
         // Clears the layout-time tags used to locate each view. setRootTag then tags the root with
         // this binding.
+        this.accessories = (android.widget.TextView) bindings[17];
         this.accessories.setTag(null);
+        this.accessoriesList = (androidx.recyclerview.widget.RecyclerView) bindings[18];
         this.accessoriesList.setTag(null);
         this.addToCart.setTag(null);
         this.badge.setTag(null);
+        this.btnBuySample.setTag(null);
         this.buyNow.setTag(null);
+        this.cargoLimitLayout.setTag(null);
         this.cart.setTag(null);
         this.consultPrice.setTag(null);
         this.contactService.setTag(null);
+        this.couponBtn.setTag(null);
         this.dialog.setTag(null);
         this.friendlyView.setTag(null);
+        this.futureDiscounts.setTag(null);
         this.imageShare.setTag(null);
+        this.llTips.setTag(null);
+        this.locationLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -177,6 +255,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         this.specification.setTag(null);
         this.stock.setTag(null);
         this.stockDistribute.setTag(null);
+        this.stockLayout.setTag(null);
         this.title.setTag(null);
         this.toolbar.setTag(null);
         this.unit.setTag(null);
@@ -202,6 +281,11 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         includeDiscount.invalidateAll();
         includeSpecification.invalidateAll();
         includeStockDetail.invalidateAll();
+        includeCargoLimitDetail.invalidateAll();
+        includeCouponList.invalidateAll();
+        includeFutureDiscount.invalidateAll();
+        productDetailClearance.invalidateAll();
+        productDetailFuture.invalidateAll();
         requestRebind();
     }
 
@@ -225,6 +309,21 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             return true;
         }
         if (includeStockDetail.hasPendingBindings()) {
+            return true;
+        }
+        if (includeCargoLimitDetail.hasPendingBindings()) {
+            return true;
+        }
+        if (includeCouponList.hasPendingBindings()) {
+            return true;
+        }
+        if (includeFutureDiscount.hasPendingBindings()) {
+            return true;
+        }
+        if (productDetailClearance.hasPendingBindings()) {
+            return true;
+        }
+        if (productDetailFuture.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -286,6 +385,11 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         includeDiscount.setLifecycleOwner(lifecycleOwner);
         includeSpecification.setLifecycleOwner(lifecycleOwner);
         includeStockDetail.setLifecycleOwner(lifecycleOwner);
+        includeCargoLimitDetail.setLifecycleOwner(lifecycleOwner);
+        includeCouponList.setLifecycleOwner(lifecycleOwner);
+        includeFutureDiscount.setLifecycleOwner(lifecycleOwner);
+        productDetailClearance.setLifecycleOwner(lifecycleOwner);
+        productDetailFuture.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -345,6 +449,23 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
                 return onChangeViewDataOriginalPrice((com.dorderix.component.handler.livedata.StringLiveData) object, fieldId);
             case 24 :
                 return onChangeIncludeSpecification((com.britedex.www.databinding.IncludeSpecificationsChoiceBinding) object, fieldId);
+            case 25 :
+            case 26 :
+            case 27 :
+                return onChangeViewDataLayerOpened(fieldId);
+        }
+        return false;
+    }
+    /**
+     * Coupon list, cargo limit and future discount layers (slots 25 to 27) take the dialog through
+     * the discount bit, whose mask also recomputes the dialog visibility.
+     */
+    private boolean onChangeViewDataLayerOpened(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
         }
         return false;
     }
@@ -1257,7 +1378,16 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         int dialogVisibility = 0;
         if ((dirtyFlags & 0xc000a40L) != 0) {
-            dialogVisibility = (dialogOpened || stockDetailOpenedValue) ? android.view.View.VISIBLE : android.view.View.GONE;
+            boolean layerOpened = false;
+            if (viewData != null) {
+                updateLiveDataRegistration(25, viewData.getCouponListOpened());
+                updateLiveDataRegistration(26, viewData.getCargoLimitOpened());
+                updateLiveDataRegistration(27, viewData.getFutureDiscountOpened());
+                layerOpened = ViewDataBinding.safeUnbox(viewData.getCouponListOpened().getValue())
+                        || ViewDataBinding.safeUnbox(viewData.getCargoLimitOpened().getValue())
+                        || ViewDataBinding.safeUnbox(viewData.getFutureDiscountOpened().getValue());
+            }
+            dialogVisibility = (dialogOpened || stockDetailOpenedValue || layerOpened) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         int originalPriceVisibility = 0;
         if ((dirtyFlags & 0xc810008L) != 0) {
@@ -1280,21 +1410,32 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         if ((dirtyFlags & 0xa000000L) != 0) {
             this.addToCart.setOnClickListener(onClickListenerImpl);
+            this.btnBuySample.setOnClickListener(onClickListenerImpl);
             this.buyNow.setOnClickListener(onClickListenerImpl);
+            this.cargoLimitLayout.setOnClickListener(onClickListenerImpl);
             this.cart.setOnClickListener(onClickListenerImpl);
             this.consultPrice.setOnClickListener(onClickListenerImpl);
             this.contactService.setOnClickListener(onClickListenerImpl);
+            this.couponBtn.setOnClickListener(onClickListenerImpl);
             // These four receive the raw listener, not the wrapper, so their clicks bypass the two
             // tracking calls in OnClickListenerImpl.
             this.friendlyView.setOnClickListener(onClickListener);
             this.includeDiscount.setOnClickListener(onClickListener);
             this.includeSpecification.setOnClickListener(onClickListener);
             this.includeStockDetail.setOnClickListener(onClickListener);
+            this.includeCargoLimitDetail.setOnClickListener(onClickListener);
+            this.includeCouponList.setOnClickListener(onClickListener);
+            this.includeFutureDiscount.setOnClickListener(onClickListener);
+            this.productDetailClearance.setOnClickListener(onClickListener);
+            this.productDetailFuture.setOnClickListener(onClickListener);
+            this.futureDiscounts.setOnClickListener(onClickListenerImpl);
+            this.locationLayout.setOnClickListener(onClickListenerImpl);
             this.moreDiscounts.setOnClickListener(onClickListenerImpl);
             this.myList.setOnClickListener(onClickListenerImpl);
             this.outSide.setOnClickListener(onClickListenerImpl);
             this.specification.setOnClickListener(onClickListenerImpl);
             this.stockDistribute.setOnClickListener(onClickListenerImpl);
+            this.stockLayout.setOnClickListener(onClickListenerImpl);
             this.toolbar.setOnClickListener(onClickListenerImpl);
             this.verified.setOnClickListener(onClickListenerImpl);
         }
@@ -1317,6 +1458,11 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             this.includeDiscount.setViewData(viewData);
             this.includeSpecification.setViewData(viewData);
             this.includeStockDetail.setViewData(viewData);
+            this.includeCargoLimitDetail.setViewData(viewData);
+            this.includeCouponList.setViewData(viewData);
+            this.includeFutureDiscount.setViewData(viewData);
+            this.productDetailClearance.setViewData(viewData);
+            this.productDetailFuture.setViewData(viewData);
         }
         if ((dirtyFlags & 0xc000100L) != 0) {
             DataBindingAdapterDefines.setRectImageUrl(this.imageShare, imageUrlValue,
@@ -1407,6 +1553,11 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         executeBindingsOn(includeDiscount);
         executeBindingsOn(includeSpecification);
         executeBindingsOn(includeStockDetail);
+        executeBindingsOn(includeCargoLimitDetail);
+        executeBindingsOn(includeCouponList);
+        executeBindingsOn(includeFutureDiscount);
+        executeBindingsOn(productDetailClearance);
+        executeBindingsOn(productDetailFuture);
     }
     /**
      * Starts with every bit set, but the constructor's invalidateAll replaces it with the
