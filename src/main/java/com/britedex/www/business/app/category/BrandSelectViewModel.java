@@ -33,7 +33,7 @@ public class BrandSelectViewModel extends SingleViewModel<BrandViewData> {
     public void onInit() {
         super.onInit();
         if (mLifecycleOwner != null) {
-            CacheUtil.fetchCacheList(mLifecycleOwner, "GET-https://appapi.britedex.com/m/v1/brands", BrandBean.class, this::parseListData);
+            CacheUtil.fetchCacheList(mLifecycleOwner, "GET-https://api.shop.example/m/v1/brands", BrandBean.class, this::parseListData);
         }
     }
 

@@ -97,7 +97,7 @@ public class CategorySelectViewModel extends ListViewModel<FriendlyViewData, Cat
     public void onInit() {
         super.onInit();
         if (mLifecycleOwner != null) {
-            CacheUtil.fetchCacheList(mLifecycleOwner, "GET-https://appapi.britedex.com/m/v1/catalogs", CategoryBean.class,
+            CacheUtil.fetchCacheList(mLifecycleOwner, "GET-https://api.shop.example/m/v1/catalogs", CategoryBean.class,
                     listData -> parseListData(listData, Operation.INIT));
         }
     }

@@ -791,7 +791,7 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
         if (mLifecycleOwner != null) {
             // The cache key is the request method and path string, which must match the key the
             // cache was stored under.
-            CacheUtil.fetchCacheList(mLifecycleOwner, "GET-https://appapi.britedex.com/m/v3/app/home",
+            CacheUtil.fetchCacheList(mLifecycleOwner, "GET-https://api.shop.example/m/v3/app/home",
                     HomeBean.class, homeBeans -> parseListData(homeBeans, Operation.INIT));
         }
     }

@@ -138,7 +138,7 @@ class AddressSelectorDialog(
     }
 
     private fun getProvinceData_2() {
-        dataSource.getProvinceList(object : RequestCallback<List<ProvinceBean>>() {
+        dataSource.getProvinceList(object : RequestCallback<List<ProvinceBean>> {
             override fun onSuccess(result: List<ProvinceBean>) {
                 val list = mutableListOf<CityBean>()
                 result.forEach { list.add(CityBean(it)) }
@@ -157,7 +157,7 @@ class AddressSelectorDialog(
      */
     private fun getCityData(type: Int = 0, parenId: String) {
         dataSource.getCityOrAreaList(type, parenId,
-            object : RequestCallback<List<ProvinceBean>>() {
+            object : RequestCallback<List<ProvinceBean>> {
                 override fun onSuccess(result: List<ProvinceBean>) {
                     val list = mutableListOf<CityBean>()
                     result.forEach { list.add(CityBean(it)) }

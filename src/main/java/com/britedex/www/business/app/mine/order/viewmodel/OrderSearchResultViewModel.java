@@ -313,7 +313,7 @@ public class OrderSearchResultViewModel extends PageListViewModel<FriendlyViewDa
 
     /** 加载常购清单 */
     public void loadOftenBuyList(int count){
-        CacheUtil.fetchCacheList(mLifecycleOwner, "GET-https://appapi.britedex.com/m/v1/product/oftenBuySkuS", OftenBuySkuBean.class, result -> {
+        CacheUtil.fetchCacheList(mLifecycleOwner, "GET-https://appapi.shop.example/m/v1/product/oftenBuySkuS", OftenBuySkuBean.class, result -> {
             // With fewer cached items than count, nothing is set, and the list keeps its previous
             // value, which may be null. Otherwise only the first count items are kept.
             if (result != null && result.size() >= count){
