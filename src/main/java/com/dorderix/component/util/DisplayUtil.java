@@ -1,0 +1,20 @@
+package com.dorderix.component.util;
+
+import android.content.Context;
+
+/**
+ * 尺寸换算
+ */
+public final class DisplayUtil {
+
+    private DisplayUtil() {
+    }
+
+    /**
+     * dp 转 px，四舍五入
+     */
+    public static int dip2px(Context context, float dpValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorderix.component.util;
+
+import android.content.Context;
+
+/**
+ * 屏幕宽高（像素）
+ */
+public final class ScreenUtil {
+
+    private ScreenUtil() {
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
