@@ -26,6 +26,15 @@ public class AndroidBuild {
         if (Files.isRegularFile(stamp) && new String(Files.readAllBytes(stamp), StandardCharsets.UTF_8).equals(list)) {
             return;
         }
+        for (Path dir : Arrays.asList(classes, res)) {
+            if (Files.isDirectory(dir)) {
+                try (java.util.stream.Stream<Path> walk = Files.walk(dir)) {
+                    for (Path path : (Iterable<Path>) walk.sorted(Comparator.reverseOrder())::iterator) {
+                        Files.delete(path);
+                    }
+                }
+            }
+        }
         Files.createDirectories(classes);
         Files.createDirectories(res);
         StringBuilder packages = new StringBuilder();
