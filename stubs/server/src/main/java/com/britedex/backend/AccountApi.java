@@ -740,7 +740,7 @@ final class AccountApi {
         return bean;
     }
 
-    /** AddressBean: a MyBatis-style page; endRow is the offset of the next page. */
+    /** AddressBean: a MyBatis-style page (pages counted from 0, as the receiver list asks); endRow is the next offset. */
     private Object addresses(Call call) {
         JSONObject body = call.json();
         JSONObject company = mShop.company(call);
@@ -754,22 +754,17 @@ final class AccountApi {
         }
         mine.sort((a, b) -> a.getBooleanValue("default") != b.getBooleanValue("default")
                 ? (a.getBooleanValue("default") ? -1 : 1) : b.getIntValue("id") - a.getIntValue("id"));
-        int pageNum = Math.max(1, body.getIntValue("pageNum"));
-        int pageSize = body.getIntValue("pageSize") <= 0 ? 20 : body.getIntValue("pageSize");
-        int from = (pageNum - 1) * pageSize;
         JSONArray list = new JSONArray();
-        for (JSONObject address : mine.subList(Math.min(from, mine.size()), Math.min(from + pageSize, mine.size()))) {
+        for (JSONObject address : mine) {
             list.add(receiverBean(address));
         }
-        JSONObject page = new JSONObject(true);
-        page.put("list", list);
-        page.put("pageNum", pageNum);
-        page.put("pageSize", pageSize);
-        page.put("total", mine.size());
-        page.put("pages", (mine.size() + pageSize - 1) / pageSize);
-        page.put("startRow", list.isEmpty() ? 0 : from + 1);
-        page.put("endRow", from + list.size());
-        page.put("hasNextPage", from + list.size() < mine.size());
+        JSONObject page = Shop.pageList(list, body.getIntValue("pageNum"), body.getIntValue("pageSize"), true);
+        int from = page.getIntValue("pageNum") * page.getIntValue("pageSize");
+        int rows = page.getJSONArray("list").size();
+        page.put("pages", (mine.size() + page.getIntValue("pageSize") - 1) / page.getIntValue("pageSize"));
+        page.put("startRow", rows == 0 ? 0 : from + 1);
+        page.put("endRow", rows == 0 ? 0 : from + rows);
+        page.put("hasNextPage", page.getBooleanValue("more"));
         return page;
     }
 

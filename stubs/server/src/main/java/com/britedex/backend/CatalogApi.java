@@ -470,7 +470,7 @@ final class CatalogApi {
 
     private Object bbjxPage(Call call) {
         JSONObject body = call.json();
-        return Shop.pageList(items(call, bbjx()), body.getIntValue("pageNum"), body.getIntValue("pageSize"));
+        return Shop.pageList(items(call, bbjx()), body.getIntValue("pageNum"), body.getIntValue("pageSize"), true);
     }
 
     // ---- search ----

@@ -165,6 +165,11 @@ final class Shop {
         return value == null ? null : value.setScale(2, RoundingMode.HALF_UP);
     }
 
+    /** Without trailing zeros, as coupon faces are shown: 30, 0.5. */
+    static BigDecimal plain(BigDecimal value) {
+        return new BigDecimal(value.stripTrailingZeros().toPlainString());
+    }
+
     static BigDecimal orZero(BigDecimal value) {
         return value == null ? BigDecimal.ZERO : value;
     }
@@ -223,11 +228,19 @@ final class Shop {
 
     /** A PageListBean page: pageNum counts from 1, and 0 or less means the first page. */
     static JSONObject pageList(List<?> all, int pageNum, int pageSize) {
-        pageNum = Math.max(1, pageNum);
+        return pageList(all, Math.max(1, pageNum), pageSize, false);
+    }
+
+    /**
+     * zeroBased: the caller counts pages from 0 and asks for the sent number + 1 next (the receiver list and the
+     * picks on the home page do), so page 0 is the first page and 1 the second.
+     */
+    static JSONObject pageList(List<?> all, int pageNum, int pageSize, boolean zeroBased) {
+        pageNum = Math.max(zeroBased ? 0 : 1, pageNum);
         if (pageSize <= 0) {
             pageSize = 20;
         }
-        int from = (pageNum - 1) * pageSize;
+        int from = (zeroBased ? pageNum : pageNum - 1) * pageSize;
         List<?> items = from >= all.size() ? Collections.emptyList()
                 : all.subList(from, Math.min(all.size(), from + pageSize));
         JSONObject page = new JSONObject(true);
@@ -744,10 +757,10 @@ final class Shop {
 
     String ruleDesc(JSONObject template) {
         if (template.getIntValue("type") == 5001) {
-            return "抵扣订单运费，最高" + template.getBigDecimal("reduceValue").stripTrailingZeros().toPlainString() + "元";
+            return "抵扣订单运费，最高" + plain(template.getBigDecimal("reduceValue")) + "元";
         }
-        String rule = "满" + template.getBigDecimal("reduceCond").stripTrailingZeros().toPlainString() + "元减"
-                + template.getBigDecimal("reduceValue").stripTrailingZeros().toPlainString() + "元";
+        String rule = "满" + plain(template.getBigDecimal("reduceCond")) + "元减"
+                + plain(template.getBigDecimal("reduceValue")) + "元";
         StringBuilder scope = new StringBuilder();
         for (Object brand : template.getJSONArray("brandIds")) {
             scope.append(scope.length() > 0 ? "、" : "").append(mBrands.get(((Number) brand).intValue()).getString("name"));
@@ -765,8 +778,8 @@ final class Shop {
         coupon.put("couponName", template.getString("name"));
         coupon.put("couponType", template.getIntValue("type"));
         coupon.put("couponTypeDesc", template.getIntValue("type") == 5001 ? "运费券" : "满减券");
-        coupon.put("reduceValue", money(template.getBigDecimal("reduceValue")));
-        coupon.put("reduceCond", money(template.getBigDecimal("reduceCond")));
+        coupon.put("reduceValue", plain(template.getBigDecimal("reduceValue")));
+        coupon.put("reduceCond", plain(template.getBigDecimal("reduceCond")));
         coupon.put("ruleDesc", ruleDesc(template));
         coupon.put("authTips", "认证企业可用");
         coupon.put("startTime", template.getString("start"));
