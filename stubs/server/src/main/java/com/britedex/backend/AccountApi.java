@@ -609,7 +609,7 @@ final class AccountApi {
             bean.put("type", type);
             bean.put("name", MESSAGE_TYPES[type]);
             bean.put("icon", call.url("img/msg/type-" + type + ".png"));
-            bean.put("msgList", messages.isEmpty() ? Collections.singletonList(type == 1 ? "您好，有什么可以帮您？" : "暂无消息")
+            bean.put("msgList", messages.isEmpty() ? Collections.emptyList()
                     : Collections.singletonList(messages.get(0).getString("title") + "：" + messages.get(0).getString("content")));
             bean.put("msgCount", unread);
             list.add(bean);
