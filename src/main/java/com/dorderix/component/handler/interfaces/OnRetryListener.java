@@ -1,0 +1,9 @@
+package com.dorderix.component.handler.interfaces;
+
+/**
+ * Repeats the request that failed.
+ */
+public interface OnRetryListener {
+
+    void retry();
+}
