@@ -44,9 +44,9 @@ public class RequestStatus {
     }
 
     /**
-     * Starts the operation of this status again, e.g. after an error.
+     * The operation of this status in progress, e.g. again after an error.
      */
-    public RequestStatus retry() {
+    public RequestStatus loading() {
         switch (mOperation) {
             case REFRESH:
                 return refresh();

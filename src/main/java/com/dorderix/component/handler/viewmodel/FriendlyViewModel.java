@@ -54,7 +54,7 @@ public class FriendlyViewModel<VD extends FriendlyViewData> extends BaseViewMode
     }
 
     public void retry() {
-        startOperation(mRequestStatus.retry());
+        startOperation(mRequestStatus.loading());
     }
 
     /**

@@ -35,6 +35,14 @@ public abstract class ListViewModel<VD extends FriendlyViewData, S> extends Frie
         onRequestData(requestStatus.getOperation());
     }
 
+    /**
+     * Records the operation of a request about to start without showing it; its answer is
+     * submitted as usual.
+     */
+    protected void setOperation(RequestStatus requestStatus) {
+        mRequestStatus = requestStatus;
+    }
+
     protected abstract DataMapper<? extends ItemViewDataHolder, S> createMapper();
 
     protected abstract void onRequestData(Operation operation);
