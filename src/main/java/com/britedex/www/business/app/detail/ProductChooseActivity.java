@@ -25,7 +25,7 @@ import com.britedex.www.business.app.mine.certificate.CertificateActivity;
 import com.britedex.www.business.app.mine.login.LoginActivity;
 import com.britedex.www.business.app.mine.order.ConfirmOrderActivity;
 import com.britedex.www.business.app.search.data.ItemParameterListViewData;
-import com.britedex.www.business.handler.event.event.Scope;
+import com.britedex.www.business.handler.event.event.Scope$App;
 import com.britedex.www.business.util.ServiceUtil;
 import com.britedex.www.business.util.StatisticsUtl;
 import com.britedex.www.business.util.UserUtil;
@@ -126,7 +126,7 @@ public class ProductChooseActivity
                 }, 400
         );
 
-        LiveEventBus.begin().inScope(Scope.App.class).isVerified().observe(this, new ObserverWrapper<Boolean>() {
+        LiveEventBus.begin().inScope(Scope$App.class).isVerified().observe(this, new ObserverWrapper<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean verified) {
                 getViewData().getVerified().setValue(verified);

@@ -71,7 +71,7 @@ import com.britedex.www.business.app.mine.order.ConfirmOrderActivity;
 import com.britedex.www.business.app.search.SearchResultActivity;
 import com.britedex.www.business.app.search.data.ItemParameterListViewData;
 import com.britedex.www.business.app.search.data.ItemSearchResultData;
-import com.britedex.www.business.handler.event.event.Scope;
+import com.britedex.www.business.handler.event.event.Scope$App;
 import com.britedex.www.business.repository.bean.detail.ProductDetailBean;
 import com.britedex.www.business.repository.body.SearchBody;
 import com.britedex.www.business.repository.definition.H5Url;
@@ -258,14 +258,14 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
             });
         }
         // 监听购物车数量
-        LiveEventBus.begin().inScope(Scope.App.class).cartGoodsCount().observe(this, new ObserverWrapper<Integer>() {
+        LiveEventBus.begin().inScope(Scope$App.class).cartGoodsCount().observe(this, new ObserverWrapper<Integer>() {
             @Override
             public void onChanged(@Nullable Integer value) {
                 getViewData().getCount().setValue(value);
             }
         });
         // 监听认证状态
-        LiveEventBus.begin().inScope(Scope.App.class).isVerified().observe(this, new ObserverWrapper<Boolean>() {
+        LiveEventBus.begin().inScope(Scope$App.class).isVerified().observe(this, new ObserverWrapper<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean value) {
                 getViewData().getVerified().setValue(value);

@@ -20,7 +20,7 @@ import com.dorderix.component.util.ToastUtil
 import com.britedex.www.R
 import com.britedex.www.business.app.mine.company.ItemCompanyData
 import com.britedex.www.business.handler.callback.ActionCallback
-import com.britedex.www.business.handler.event.event.Scope
+import com.britedex.www.business.handler.event.event.`Scope$App`
 import com.britedex.www.business.util.UserUtil
 import com.britedex.www.databinding.DialogCompanySeclectBinding
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
@@ -45,8 +45,8 @@ class OneKeyLoginActivity : BaseActivity() {
         oneKeyLogin()
 
         // Any closePage event in App scope finishes this page, whatever value it carries.
-        LiveEventBus.begin().inScope(Scope.App::class.java)
-            .closePage<Boolean>().observe(this, object : ObserverWrapper<Boolean>() {
+        LiveEventBus.begin().inScope(`Scope$App`::class.java)
+            .closePage().observe(this, object : ObserverWrapper<Boolean>() {
                 override fun onChanged(login: Boolean?) {
                     finish()
                 }

@@ -50,7 +50,7 @@ class OrderAvailableCouponFragment : PageListFragment<OrderAvailableCouponViewMo
     }
 
     override fun buildListAdapter(): BindingPageListAdapter<ItemViewDataHolder> {
-        return object : MultiBindingPageListAdapter<ItemViewDataHolder>(this, this) {
+        return object : MultiBindingPageListAdapter(this, this) {
             override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     // View type 1 uses the order-reduction layout and 2 the carriage layout; other
