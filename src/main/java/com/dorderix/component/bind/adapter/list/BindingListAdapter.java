@@ -104,13 +104,13 @@ public abstract class BindingListAdapter<T extends ItemViewDataHolder> extends L
     }
 
     /**
-     * Rows are the same item when type and id match; their contents are compared by the item.
+     * The items themselves tell whether two rows are the same item and whether its contents changed.
      */
     static class ItemDiffCallback<T extends ItemViewDataHolder> extends DiffUtil.ItemCallback<T> {
 
         @Override
         public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
-            return oldItem.getItemType() == newItem.getItemType() && oldItem.getItemId() == newItem.getItemId();
+            return oldItem.areItemsTheSame(newItem);
         }
 
         @Override
