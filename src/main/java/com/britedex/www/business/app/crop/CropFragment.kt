@@ -69,7 +69,7 @@ class CropFragment : AbsBindFragment<FragmentCropBinding, CropViewModel, Friendl
         // A URI with no path ends here silently: nothing is uploaded and the page stays open.
         val path = uri.path ?: return
 
-        viewModel.uploadImage(File(path), object : ActionCallback<String>() {
+        viewModel.uploadImage(File(path), object : ActionCallback<String> {
             override fun onSuccess(s: String) {
                 ImageSearchActivity.start(s)
                 finish()

@@ -12,7 +12,7 @@ class OrderAvailableCouponBody {
     var pageSize = 20
 
 
-    var skuInfoS: List<SkuInfo> = ArrayList()
+    var skuInfoS: MutableList<SkuInfo> = ArrayList()
 
     /**
      * 商品信息

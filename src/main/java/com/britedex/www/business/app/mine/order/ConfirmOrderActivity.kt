@@ -119,7 +119,7 @@ class ConfirmOrderActivity :
                     receiveInfoDistrict = receiverInfo.receiveInfoDistrict
                     receiveInfoAddress = receiverInfo.receiveInfoDaddress
                     receiveInfoMobilePhone = receiverInfo.receiverMobile
-                    receiveInfoIsDefault = receiverInfo.isDefaultReceiver
+                    isReceiveInfoIsDefault = receiverInfo.isDefaultReceiver
                 }
                 // This marks that a receiver exists before reloading with the new address.
                 viewData.hasReceiveInfo.value = true
@@ -290,8 +290,8 @@ class ConfirmOrderActivity :
                     skuNo = intent.getStringExtra(EXTRA_SKU_NO)
                     // A missing quantity extra becomes 0.
                     quantity = BigDecimal(intent.getIntExtra(EXTRA_QUANTITY, 0))
-                    clearance = intent.getBooleanExtra(EXTRA_IS_CLEARANCE, false)
-                    future = intent.getBooleanExtra(EXTRA_IS_FUTURE, false)
+                    isClearance = intent.getBooleanExtra(EXTRA_IS_CLEARANCE, false)
+                    isFuture = intent.getBooleanExtra(EXTRA_IS_FUTURE, false)
                 }
             }
             return ConfirmOrderViewModel(buyType, body)

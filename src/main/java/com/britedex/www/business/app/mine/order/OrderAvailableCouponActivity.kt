@@ -16,8 +16,6 @@ import com.britedex.www.databinding.ActivityOrderAvailableCouponBinding
 
 import java.math.BigDecimal
 
-import kotlinx.android.synthetic.main.activity_order_available_coupon.*
-
 class OrderAvailableCouponActivity : StaticActivity<ActivityOrderAvailableCouponBinding>() {
 
     companion object {
@@ -33,7 +31,7 @@ class OrderAvailableCouponActivity : StaticActivity<ActivityOrderAvailableCoupon
                 putSerializable("freight_amount", freightAmount)
                 putParcelableArrayList("sku_list", skuList)
             })
-            ActivityUtil.getCurrentActivity().overridePendingTransition(R.anim.bottom_in, R.anim.activity_no_anim)
+            ActivityUtil.getCurrentActivity()!!.overridePendingTransition(R.anim.bottom_in, R.anim.activity_no_anim)
         }
     }
 
@@ -52,7 +50,7 @@ class OrderAvailableCouponActivity : StaticActivity<ActivityOrderAvailableCoupon
         val inject: (OrderAvailableCouponViewModel) -> Unit = {
             it.selectedCouponLiveData.observe(this, Observer { itemData ->
                 val reduceValue = itemData?.reduceValue ?: "0.00"
-                closeCoupons.text = "确认（共省¥$reduceValue）"
+                binding.closeCoupons.text = "确认（共省¥$reduceValue）"
             })
         }
         supportFragmentManager.beginTransaction()

@@ -54,7 +54,7 @@ class ConfirmOrderViewModel(buyType: Int, skuInfo: SkuInfoBody?) :
                     ConfirmOrderBody.CouponBody().apply {
                         this.couponNo = it.couponLiveData.value?.couponNo ?: ""
                         // An unset switch counts as using the coupon.
-                        this.useCoupon = it.useCoupon.value ?: true
+                        this.isUseCoupon = it.useCoupon.value ?: true
                     }
             body.freightCoupon =
                 if (it.useFreightCoupon.value == true && it.freightCouponLiveData.value?.couponNo.isNullOrEmpty())
@@ -63,7 +63,7 @@ class ConfirmOrderViewModel(buyType: Int, skuInfo: SkuInfoBody?) :
                     ConfirmOrderBody.CouponBody().apply {
                         this.couponNo = it.freightCouponLiveData.value?.couponNo ?: ""
                         // An unset switch counts as using the freight coupon.
-                        this.useCoupon = it.useFreightCoupon.value ?: true
+                        this.isUseCoupon = it.useFreightCoupon.value ?: true
                     }
             // 0 is sent when no address has been chosen yet.
             body.receiveInfoId = it.receiveInfoLiveData.value?.receiveInfoId ?: 0
@@ -77,7 +77,7 @@ class ConfirmOrderViewModel(buyType: Int, skuInfo: SkuInfoBody?) :
             body.useIntegralNum =
                 if (it.isUseIntegral.value == false || it.integralLiveData.value == null) 0 else it.integralLiveData.value!!.currentUseIntegral
         }
-        mOrderService.confirmOrder(body, object : Callback<ConfirmOrderBean>() {
+        mOrderService.confirmOrder(body, object : Callback<ConfirmOrderBean> {
             override fun showLoading(): Boolean {
                 // The loading indicator shows only on refresh, not on the first load.
                 return !requestStatus.isInitializing
@@ -187,7 +187,7 @@ class ConfirmOrderViewModel(buyType: Int, skuInfo: SkuInfoBody?) :
                 if (it.sfCollect.value == true) 1 else 0
             // The total is the server-calculated amount from the latest confirm result.
             body.totalMoney = it.priceInfoLiveData.value?.calculateTotalMoney
-            mOrderService.submitOrder(body, object : Callback<SubmitOrderBean>() {
+            mOrderService.submitOrder(body, object : Callback<SubmitOrderBean> {
                 override fun onSuccess(result: SubmitOrderBean) {
                     PayActivity.pay(result.orderNo)
                     // This screen closes once the payment screen has been started for the new
@@ -208,7 +208,7 @@ class ConfirmOrderViewModel(buyType: Int, skuInfo: SkuInfoBody?) :
             source: ConfirmOrderBean.SkuInfoBean
         ): ItemSearchResultData {
             return item.apply {
-                this.verified = UserUtil.isVerified()
+                this.isVerified = UserUtil.isVerified()
                 item.goodsId = source.skuNo
                 // Both the goods id and the order number take the item number.
                 item.orderNo = source.skuNo
@@ -225,13 +225,13 @@ class ConfirmOrderViewModel(buyType: Int, skuInfo: SkuInfoBody?) :
                 // any fraction.
                 source.quantity?.let { i ->
                     item.stock = i.toInt()
-                    item.sufficientStock = item.stock > 0
+                    item.isSufficientStock = item.stock > 0
                 }
                 item.price = source.sellingPrice
                 item.originalPrice = source.originPrice
                 // A price of zero still counts as having a price.
-                item.hasPrice = source.sellingPrice >= BigDecimal.ZERO
-                item.clearance = source.isClearance
+                item.isHasPrice = source.sellingPrice >= BigDecimal.ZERO
+                item.isClearance = source.isClearance
             }
         }
     }

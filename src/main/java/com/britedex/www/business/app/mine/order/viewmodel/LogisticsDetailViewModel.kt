@@ -10,7 +10,7 @@ import com.britedex.www.business.app.mine.order.data.LogisticsDetailViewData
 import com.britedex.www.business.handler.callback.SilentCallback
 import com.britedex.www.business.repository.bean.order.LogisticsDetailBean
 import com.britedex.www.business.repository.bean.order.LogisticsDetailBean.TrackDetailBean
-import com.britedex.www.business.repository.interaction.generate.Order.RemoteDataSource
+import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource` as RemoteDataSource
 
 /**
  * 物流详情ViewModel
@@ -26,7 +26,7 @@ class LogisticsDetailViewModel(private val logisticsNo: String, private val prod
     private val orderService = RemoteDataSource(this)
 
     override fun onRequestData(operation: Operation?) {
-        orderService.logisticsDetail(logisticsNo, object : SilentCallback<LogisticsDetailBean>() {
+        orderService.logisticsDetail(logisticsNo, object : SilentCallback<LogisticsDetailBean> {
             override fun onSuccess(result: LogisticsDetailBean?) {
                 if (result != null) {
                     // A null image posts nothing, so the field keeps its earlier value.

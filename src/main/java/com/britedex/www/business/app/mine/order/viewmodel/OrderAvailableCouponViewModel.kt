@@ -18,7 +18,7 @@ import com.britedex.www.business.repository.bean.mine.CouponBean
 import com.britedex.www.business.repository.bean.order.ConfirmOrderBean
 import com.britedex.www.business.repository.body.OrderAvailableCouponBody
 import com.britedex.www.business.repository.body.OrderAvailableFreightCouponBody
-import com.britedex.www.business.repository.interaction.generate.Order
+import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource`
 import java.math.BigDecimal
 
 /**
@@ -32,7 +32,7 @@ class OrderAvailableCouponViewModel(
     internal val skuList: List<ConfirmOrderBean.SkuInfoBean>
 ) :
     PageListViewModel<FriendlyViewData, CouponBean>(OrderAvailableCouponViewData()) {
-    internal val mOrderService = Order.RemoteDataSource(this)
+    internal val mOrderService = `Order$RemoteDataSource`(this)
 
     val selectedCouponLiveData = MutableLiveData<ItemOrderAvailableCouponData>()
 
@@ -49,12 +49,12 @@ class OrderAvailableCouponViewModel(
                 item.couponId = bean.couponNo
                 item.itemType = if (bean.couponType == 5001) 2 else 1
                 item.availableInOrder = bean.isAvailable()
-                item.unDrawed = bean.status == -1
-                item.expired = bean.status == 2
+                item.isUnDrawed = bean.status == -1
+                item.isExpired = bean.status == 2
                 // Status 1 marks the item both used and invalid.
-                item.inValid =
+                item.isInValid =
                     bean.status == 3 || bean.status == 1
-                item.used = bean.status == 1
+                item.isUsed = bean.status == 1
                 item.reduceValue = bean.reduceValue.toString()
                 item.reduceCondition = "满" + bean.reduceCond + "元可用"
                 item.couponName = bean.couponName

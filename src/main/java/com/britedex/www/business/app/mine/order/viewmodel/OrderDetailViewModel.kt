@@ -13,7 +13,7 @@ import com.britedex.www.business.handler.callback.Callback
 import com.britedex.www.business.handler.callback.SilentCallback
 import com.britedex.www.business.repository.bean.order.OrderDetailBean
 import com.britedex.www.business.repository.body.ItemCartBody
-import com.britedex.www.business.repository.interaction.generate.Order.RemoteDataSource
+import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource` as RemoteDataSource
 import com.britedex.www.business.util.CommonUtil
 
 import java.math.BigDecimal
@@ -49,7 +49,7 @@ class OrderDetailViewModel : SingleViewModel<OrderDetailViewData>(OrderDetailVie
     }
 
     override fun onRequestData(operation: Operation) {
-        orderDataSource.orderDetail(friendlyViewData.orderNo, object : SilentCallback<OrderDetailBean>() {
+        orderDataSource.orderDetail(friendlyViewData.orderNo, object : SilentCallback<OrderDetailBean> {
             override fun onSuccess(orderDetailBean: OrderDetailBean?) {
                 if (orderDetailBean != null) {
                     orderDetailBean.orderStatusDesc = getOrderStatusDesc(orderDetailBean.orderStatus)
@@ -202,7 +202,7 @@ class OrderDetailViewModel : SingleViewModel<OrderDetailViewData>(OrderDetailVie
      * On success the detail is reloaded, so status, icon and price rows follow the server.
      */
     fun cancelOrder(orderNumber: String, reason: String) {
-        orderDataSource.cancel(orderNumber, reason, object : Callback<String>() {
+        orderDataSource.cancel(orderNumber, reason, object : Callback<String> {
             override fun onSuccess(success: String?) {
                 refresh()
             }
@@ -210,7 +210,7 @@ class OrderDetailViewModel : SingleViewModel<OrderDetailViewData>(OrderDetailVie
     }
 
     fun confirmReceipt(orderNumber: String) {
-        orderDataSource.confirmDeliverOver(orderNumber, object : Callback<String>() {
+        orderDataSource.confirmDeliverOver(orderNumber, object : Callback<String> {
             override fun onSuccess(success: String?) {
                 refresh()
             }
@@ -228,7 +228,7 @@ class OrderDetailViewModel : SingleViewModel<OrderDetailViewData>(OrderDetailVie
                 list.add(ItemCartBody().buyAgain(itemSearchResultData.orderNo, itemSearchResultData.stock))
             }
         }
-        orderDataSource.batchAddSkuToCart(list, object : Callback<String>() {
+        orderDataSource.batchAddSkuToCart(list, object : Callback<String> {
             override fun onSuccess(success: String?) {
                 // The detail is refreshed before the page moves on to the cart.
                 showToast("成功加入购物车！")

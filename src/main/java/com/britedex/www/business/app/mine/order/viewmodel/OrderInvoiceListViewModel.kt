@@ -8,7 +8,7 @@ import com.dorderix.component.handler.viewmodel.ListViewModel
 import com.britedex.www.business.app.mine.invoice.data.ItemInvoiceHistoryData
 import com.britedex.www.business.handler.callback.SilentCallback
 import com.britedex.www.business.repository.bean.invoice.InvoiceHistoryBean
-import com.britedex.www.business.repository.interaction.generate.Order
+import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource`
 
 /**
  * Loads every invoice for one order in a single request, without paging.
@@ -16,10 +16,10 @@ import com.britedex.www.business.repository.interaction.generate.Order
 class OrderInvoiceListViewModel(val orderNo: String) :
     ListViewModel<FriendlyViewData, InvoiceHistoryBean>(FriendlyViewData()) {
 
-    private val orderService = Order.RemoteDataSource(this)
+    private val orderService = `Order$RemoteDataSource`(this)
 
     override fun onRequestData(operation: Operation?) {
-        orderService.orderInvoiceList(orderNo, object : SilentCallback<List<InvoiceHistoryBean>>() {
+        orderService.orderInvoiceList(orderNo, object : SilentCallback<List<InvoiceHistoryBean>> {
             override fun onSuccess(invoiceList: List<InvoiceHistoryBean>?) {
                 // A null or empty list is reported as empty, and nothing is mapped.
                 if (invoiceList.isNullOrEmpty()) {

@@ -9,7 +9,7 @@ import com.britedex.www.business.app.mine.order.data.ItemLogisticsData
 import com.britedex.www.business.app.search.data.ItemSearchResultData
 import com.britedex.www.business.handler.callback.SilentCallback
 import com.britedex.www.business.repository.bean.order.OrderLogisticsBean
-import com.britedex.www.business.repository.interaction.generate.Order.RemoteDataSource
+import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource` as RemoteDataSource
 import com.britedex.www.business.util.UserUtil
 import java.math.BigDecimal
 
@@ -23,7 +23,7 @@ class OrderLogisticsViewModel(val orderNo: String) : ListViewModel<FriendlyViewD
     private var packageInfo = ""
 
     override fun onRequestData(operation: Operation) {
-        this.orderService.orderLogistics(orderNo, object : SilentCallback<OrderLogisticsBean>() {
+        this.orderService.orderLogistics(orderNo, object : SilentCallback<OrderLogisticsBean> {
             override fun onSuccess(result: OrderLogisticsBean?) {
                 if (result != null) {
                     //添加商品列表数据
@@ -88,7 +88,7 @@ class OrderLogisticsViewModel(val orderNo: String) : ListViewModel<FriendlyViewD
         }
 
         override fun mapperItem(item: ItemSearchResultData, bean: OrderLogisticsBean.SkuInfoBean): ItemSearchResultData {
-            item.verified = UserUtil.isVerified()
+            item.isVerified = UserUtil.isVerified()
             item.goodsId = bean.skuNo
             item.imageUrl = bean.imgUrl
             item.name = bean.skuName

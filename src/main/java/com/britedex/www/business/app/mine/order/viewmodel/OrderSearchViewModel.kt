@@ -28,7 +28,7 @@ class OrderSearchViewModel : SingleViewModel<OrderSearchViewData>(OrderSearchVie
     }
 
     private fun getOftenBuySkus(skuCount: Int) {
-        mProductAPi.oftenBuySkus(skuCount, object : SilentCallback<List<OftenBuySkuBean>>() {
+        mProductAPi.oftenBuySkus(skuCount, object : SilentCallback<List<OftenBuySkuBean>> {
             override fun onSuccess(result: List<OftenBuySkuBean>?) {
                 // With fewer than 3 items the section stays hidden. Failures also leave it hidden.
                 if (result != null && result.size >= 3) {
@@ -50,7 +50,7 @@ class OrderSearchViewModel : SingleViewModel<OrderSearchViewData>(OrderSearchVie
 
         // A null bean still yields an item, with only the verified flag set.
         override fun mapperItem(item: ItemSearchResultData, bean: OftenBuySkuBean?): ItemSearchResultData {
-            item.verified = UserUtil.isVerified()
+            item.isVerified = UserUtil.isVerified()
 
             bean?.let {
                 item.goodsId = bean.skuNo
