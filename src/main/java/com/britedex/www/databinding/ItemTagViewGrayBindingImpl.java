@@ -5,7 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
+/**
+ * The tag is a single TextView that is both the root and the click target.
+ */
 public class ItemTagViewGrayBindingImpl extends ItemTagViewGrayBinding {
 
     @Nullable
@@ -19,8 +26,10 @@ public class ItemTagViewGrayBindingImpl extends ItemTagViewGrayBinding {
     // views
     @NonNull
     private final android.widget.TextView mboundView0;
+    private com.britedex.www.databinding.ItemTagViewGrayBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
     public ItemTagViewGrayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // One bound view, slot 0, which is the root itself.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemTagViewGrayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,13 +38,16 @@ public class ItemTagViewGrayBindingImpl extends ItemTagViewGrayBinding {
         this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
+        // Swaps the all-ones start value for bit 0x4, so the first pass sets both the text and the
+        // listener.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // Bits: 0x1 listener, 0x2 view data, 0x4 refresh all. The masks 0x5 and 0x6 below
+                // test for listener work and data work.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -94,28 +106,61 @@ public class ItemTagViewGrayBindingImpl extends ItemTagViewGrayBinding {
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
+            // Read and clear under the lock, so a setter running during this pass leaves its bit
+            // for the next one.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
+        java.lang.String viewDataTagName = null;
         com.britedex.www.business.app.common.ItemTagData viewData = mViewData;
-        java.lang.CharSequence textVd0_0 = null;
-        if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewData != null) {
-                    textVd0_0 = viewData.getTagName();
+        com.britedex.www.databinding.ItemTagViewGrayBindingImpl.OnClickListenerImpl OnClickListenerOnClickAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (onClickListener != null) {
+                    // read onClickListener::onClick(android.view.View)
+                if (mOnClickListenerOnClickAndroidViewViewOnClickListener == null) {
+                    mOnClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
                 }
+                // The wrapper is reused. A null listener never reaches it, so the text view then
+                // gets a null listener.
+                OnClickListenerOnClickAndroidViewViewOnClickListener = mOnClickListenerOnClickAndroidViewViewOnClickListener.setValue(onClickListener);
+            }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, textVd0_0);
+            // Null view data leaves the tag text null.
+            if (viewData != null) {
+                    // read (viewData) ? (viewData.tagName) : (null)
+                viewDataTagName = viewData.getTagName();
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView0.setOnClickListener(OnClickListenerOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewDataTagName);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener value;
+        public OnClickListenerImpl setValue(android.view.View.OnClickListener value) {
+            this.value = value;
+            // A null delegate returns null, so no wrapper that would throw on click gets
+            // installed.
+            return value == null ? null : this;
+        }
+        @Override
+        @Instrumented
+        @SensorsDataInstrumented
+        public void onClick(android.view.View view) {
+            VdsAgent.onClick(this,view);
+            // The delegate runs between the tracking calls; an exception from it skips
+            // trackViewOnClick.
+            this.value.onClick(view);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): viewData
-        flag 2 (0x4L): null
-    flag mapping end*/
 }
