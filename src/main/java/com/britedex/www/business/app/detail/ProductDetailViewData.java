@@ -80,6 +80,7 @@ public class ProductDetailViewData extends ProductChooseViewData {
     private final BooleanLiveData mHasSimilar = new BooleanLiveData(false);
     private final MutableLiveData<List<ItemSearchResultData>> mSimilarProducts = new MutableLiveData<>(new ArrayList<>());
     private final BooleanLiveData mHasBrowser = new BooleanLiveData(false);
+    private final BooleanLiveData mHasAccessories = new BooleanLiveData(false);
     private final MutableLiveData<List<ItemSearchResultData>> mBrowserProducts = new MutableLiveData<>(new ArrayList<>());
     private final BooleanLiveData mGbbOnline = new BooleanLiveData(false);
     private final BooleanLiveData mSpecialOfferTag = new BooleanLiveData(false);
@@ -146,6 +147,10 @@ public class ProductDetailViewData extends ProductChooseViewData {
 
     public BooleanLiveData getHasBrowser() {
         return mHasBrowser;
+    }
+
+    public BooleanLiveData getHasAccessories() {
+        return mHasAccessories;
     }
 
     public MutableLiveData<List<ItemSearchResultData>> getBrowerProducts() {
