@@ -8,12 +8,12 @@ public abstract class SimpleBindActivity<B extends ViewDataBinding, VD extends V
 
     @Override
     public void bindViewData() {
-        // binding variable id 1
-        bindViewData(1, getViewData());
+        // binding variable id 2
+        bindViewData(2, getViewData());
     }
 
     /**
-     * Called on each bindViewData(); whatever it returns is bound as variable id 1.
+     * Called on each bindViewData(); whatever it returns is bound as variable id 2.
      */
     public abstract VD getViewData();
 }

@@ -7,14 +7,14 @@ import com.dorderix.component.handler.data.ViewData;
 public abstract class SimpleBindFragment<B extends ViewDataBinding, VD extends ViewData> extends BaseBindFragment<B> {
 
     /**
-     * Called on each bindViewData(); whatever it returns is bound as variable id 1.
+     * Called on each bindViewData(); whatever it returns is bound as variable id 2.
      */
     public abstract VD getViewData();
 
     @Override
     public void bindViewData() {
-        // binding variable id 1
-        bindViewData(1, getViewData());
+        // binding variable id 2
+        bindViewData(2, getViewData());
     }
 
 }
