@@ -30,10 +30,9 @@ public abstract class PageListFragment<VM extends PageListViewModel<?, ?>> exten
         return getBinding().recyclerView;
     }
 
-    @NonNull
-    @Override
-    public abstract MultiBindingPageListAdapter buildListAdapter();
-
+    /**
+     * The adapter buildListAdapter() gave, which here is a MultiBindingPageListAdapter.
+     */
     @Override
     public MultiBindingPageListAdapter getListAdapter() {
         return (MultiBindingPageListAdapter) super.getListAdapter();
