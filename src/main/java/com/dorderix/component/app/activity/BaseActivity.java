@@ -7,9 +7,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dorderix.component.app.R;
 import com.dorderix.component.app.widget.LoadingDialog;
@@ -25,6 +27,8 @@ import java.util.Set;
  * models, an immersive status bar on request and swipe-back from the left edge.
  */
 public abstract class BaseActivity extends AppCompatActivity implements IView {
+
+    protected final String TAG = getClass().getSimpleName();
 
     private LoadingDialog mLoadingDialog;
     private final Set<ViewModel> mAttachedViewModels = new HashSet<>();
@@ -64,6 +68,16 @@ public abstract class BaseActivity extends AppCompatActivity implements IView {
     }
 
     protected void onImmersiveReady() {
+    }
+
+    /**
+     * The view model of this activity for the class, made with its no-argument constructor the
+     * first time.
+     */
+    public <T extends ViewModel> T getViewModel(@NonNull Class<T> modelClass) {
+        T viewModel = new ViewModelProvider(this).get(modelClass);
+        attachViewModel(viewModel);
+        return viewModel;
     }
 
     /**

@@ -68,9 +68,9 @@ public class FriendlyLayoutTest {
         retry.performClick();
         assertEquals(1, mRetries);
 
-        mLayout.setRequestStatus(status.retry());
+        mLayout.setRequestStatus(status.loading());
         assertFalse(retry.isShown());
-        mLayout.setRequestStatus(status.retry().empty());
+        mLayout.setRequestStatus(status.loading().empty());
         assertTrue(mLayout.findViewById(R.id.emptyView).isShown());
         assertFalse(mContent.isShown());
         assertTrue(mLayout.isInitialized());
