@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.britedex.www.R;
+import com.dorderix.component.update.UpdateViewData;
 
 public abstract class DialogUpdateBinding extends ViewDataBinding {
     @NonNull
