@@ -76,7 +76,9 @@ class OrderDetailActivity : FriendlyBindActivity<ActivityOrderDetailBinding, Ord
     private fun initViews() {
         viewData.orderDetail.observe(this, Observer {
             // Statuses 1 to 4 each reveal their own buttons. Any other status, including 0,
-            // reveals cancel and pay. Buttons are only ever made visible here, never hidden again.
+            // reveals cancel and pay. The buttons of the status shown before are hidden first.
+            listOf(binding.contactBtn, binding.invoiceBtn, binding.logisticsBtn, binding.finisBtn, binding.buyAgainBtn,
+                binding.reBuyBtn, binding.cancelOrderBtn, binding.payOrderBtn).forEach { button -> button.visibility = View.GONE }
             when (it.orderStatus) {
                 1 -> {
                     binding.contactBtn.visibility = View.VISIBLE
@@ -97,13 +99,15 @@ class OrderDetailActivity : FriendlyBindActivity<ActivityOrderDetailBinding, Ord
                     binding.payOrderBtn.visibility = View.VISIBLE
                 }
             }
-            // This runs on every orderDetail emission, after the buttons are set. It starts a
-            // timer only when the status is 0.
+            // This runs on every orderDetail emission, after the buttons are set. It stops the
+            // timer of the emission before and starts one only when the status is 0.
             countDown()
         })
     }
 
     private fun countDown() {
+        mCountDownTimer?.cancel()
+        viewData.countDownStr.value = ""
         if (viewData.orderDetail.value!!.orderStatus == 0) {
             // Only an order with status 0 gets a countdown, ticking once a second from the
             // server-supplied countdownMs. For example, 90000 ms gives roughly 90 ticks before
