@@ -10,7 +10,7 @@ import com.britedex.www.business.app.mine.order.data.LogisticsDetailViewData
 import com.britedex.www.business.handler.callback.SilentCallback
 import com.britedex.www.business.repository.bean.order.LogisticsDetailBean
 import com.britedex.www.business.repository.bean.order.LogisticsDetailBean.TrackDetailBean
-import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource` as RemoteDataSource
+import com.britedex.www.business.repository.interaction.generate.Order.RemoteDataSource
 
 /**
  * 物流详情ViewModel

@@ -18,7 +18,7 @@ import com.britedex.www.business.repository.bean.mine.CouponBean
 import com.britedex.www.business.repository.bean.order.ConfirmOrderBean
 import com.britedex.www.business.repository.body.OrderAvailableCouponBody
 import com.britedex.www.business.repository.body.OrderAvailableFreightCouponBody
-import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource`
+import com.britedex.www.business.repository.interaction.generate.Order
 import java.math.BigDecimal
 
 /**
@@ -32,7 +32,7 @@ class OrderAvailableCouponViewModel(
     internal val skuList: List<ConfirmOrderBean.SkuInfoBean>
 ) :
     PageListViewModel<FriendlyViewData, CouponBean>(OrderAvailableCouponViewData()) {
-    internal val mOrderService = `Order$RemoteDataSource`(this)
+    internal val mOrderService = Order.RemoteDataSource(this)
 
     val selectedCouponLiveData = MutableLiveData<ItemOrderAvailableCouponData>()
 

@@ -13,7 +13,7 @@ import com.britedex.www.business.handler.callback.Callback
 import com.britedex.www.business.handler.callback.SilentCallback
 import com.britedex.www.business.repository.bean.order.OrderDetailBean
 import com.britedex.www.business.repository.body.ItemCartBody
-import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource` as RemoteDataSource
+import com.britedex.www.business.repository.interaction.generate.Order.RemoteDataSource
 import com.britedex.www.business.util.CommonUtil
 
 import java.math.BigDecimal

@@ -8,7 +8,7 @@ import com.dorderix.component.handler.viewmodel.ListViewModel
 import com.britedex.www.business.app.mine.invoice.data.ItemInvoiceHistoryData
 import com.britedex.www.business.handler.callback.SilentCallback
 import com.britedex.www.business.repository.bean.invoice.InvoiceHistoryBean
-import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource`
+import com.britedex.www.business.repository.interaction.generate.Order
 
 /**
  * Loads every invoice for one order in a single request, without paging.
@@ -16,7 +16,7 @@ import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDa
 class OrderInvoiceListViewModel(val orderNo: String) :
     ListViewModel<FriendlyViewData, InvoiceHistoryBean>(FriendlyViewData()) {
 
-    private val orderService = `Order$RemoteDataSource`(this)
+    private val orderService = Order.RemoteDataSource(this)
 
     override fun onRequestData(operation: Operation?) {
         orderService.orderInvoiceList(orderNo, object : SilentCallback<List<InvoiceHistoryBean>> {

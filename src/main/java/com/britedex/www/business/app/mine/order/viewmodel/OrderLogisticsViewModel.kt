@@ -9,7 +9,7 @@ import com.britedex.www.business.app.mine.order.data.ItemLogisticsData
 import com.britedex.www.business.app.search.data.ItemSearchResultData
 import com.britedex.www.business.handler.callback.SilentCallback
 import com.britedex.www.business.repository.bean.order.OrderLogisticsBean
-import com.britedex.www.business.repository.interaction.generate.`Order$RemoteDataSource` as RemoteDataSource
+import com.britedex.www.business.repository.interaction.generate.Order.RemoteDataSource
 import com.britedex.www.business.util.UserUtil
 import java.math.BigDecimal
 
