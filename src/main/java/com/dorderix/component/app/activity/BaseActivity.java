@@ -1,5 +1,6 @@
 package com.dorderix.component.app.activity;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -26,7 +27,7 @@ import java.util.Set;
  * Root activity: toasts, the loading dialog, finishing with a result, the commands of its view
  * models, an immersive status bar on request and swipe-back from the left edge.
  */
-public abstract class BaseActivity extends AppCompatActivity implements IView {
+public abstract class BaseActivity extends AppCompatActivity implements IView, DialogInterface.OnCancelListener {
 
     protected final String TAG = getClass().getSimpleName();
 
@@ -157,6 +158,14 @@ public abstract class BaseActivity extends AppCompatActivity implements IView {
     @Override
     public void showToast(int message) {
         showToast(getString(message));
+    }
+
+    /**
+     * Pages pass themselves to the dialogs they show; a cancelled dialog asks nothing more of the
+     * page unless it overrides this.
+     */
+    @Override
+    public void onCancel(DialogInterface dialog) {
     }
 
     @Override
