@@ -225,6 +225,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             mDirtyFlags = 0;
         }
         java.lang.String viewDataPriceInfoLiveDataCalculateTotalMoneyCom = null;
+        java.math.BigDecimal viewDataPriceInfoLiveDataCalculateTotalMoney = null;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.britedex.www.business.app.mine.order.data.ConfirmOrderViewData viewData = mViewData;
         int viewDataHasMoreSkuBooleanVISIBLEViewDataHasMoreSkuBooleanGONE = 0;
@@ -270,10 +271,10 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
 
                     if (viewDataPriceInfoLiveDataValue != null) {
                         // read viewData.priceInfoLiveData.getValue().calculateTotalMoney
-                        viewDataPriceInfoLiveDataCalculateTotalMoneyCom = viewDataPriceInfoLiveDataValue.getCalculateTotalMoney();
+                        viewDataPriceInfoLiveDataCalculateTotalMoney = viewDataPriceInfoLiveDataValue.getCalculateTotalMoney();
                     }
                     // read com.britedex.www.business.util.CommonUtil.getPrice(viewData.priceInfoLiveData.getValue().calculateTotalMoney)
-                    viewDataPriceInfoLiveDataCalculateTotalMoneyCom = com.britedex.www.business.util.CommonUtil.getPrice(viewDataPriceInfoLiveDataCalculateTotalMoneyCom);
+                    viewDataPriceInfoLiveDataCalculateTotalMoneyCom = com.britedex.www.business.util.CommonUtil.getPrice(viewDataPriceInfoLiveDataCalculateTotalMoney);
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
 

@@ -126,6 +126,11 @@ public class ItemDiscountMoreBindingImpl extends ItemDiscountMoreBinding {
     super.requestRebind();
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * 数据更新方法
    */

@@ -115,6 +115,11 @@ public class ItemDiscountProductBindingImpl extends ItemDiscountProductBinding {
     super.requestRebind();
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * 数据更新方法
    */

@@ -107,6 +107,11 @@ public class ItemDiscountTagBindingImpl extends ItemDiscountTagBinding {
     super.requestRebind();
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * 数据更新方法
    */
