@@ -32,7 +32,9 @@ final class Shop {
     static final BigDecimal FREIGHT = new BigDecimal("10.00");
     static final BigDecimal TAX_RATE = new BigDecimal("0.13");
     /** Points worth one yuan; at most a tenth of an order can be paid with points. */
-    static final int POINTS_PER_YUAN = 100;
+    static final int POINTS_PER_YUAN = 500;
+    /** Points are used in steps of this many, as the checkout screen asks. */
+    static final int POINTS_STEP = 5;
     static final long PAY_WINDOW_MS = 24L * 3600 * 1000;
     static final long SMS_VALID_MS = 5L * 60 * 1000;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");

@@ -591,7 +591,7 @@ final class TradeApi {
 
     /**
      * Prices an order: promotions reached, the coupon (best one unless one is named or declined), freight (free
-     * from 99 yuan, none when SF collects it) and its coupon, points (100 a yuan, at most a tenth of the goods).
+     * from 99 yuan, none when SF collects it) and its coupon, points (500 a yuan in steps of 5, at most a tenth of the goods).
      */
     private JSONObject price(Call call, JSONObject body) {
         JSONObject user = call.user();
@@ -650,13 +650,13 @@ final class TradeApi {
                 : mShop.mTemplates.get(freightCoupon.getInteger("tieredId")).getBigDecimal("reduceValue").min(freight);
         int points = user.getIntValue("integral");
         int maxPoints = Math.min(points, goods.divide(BigDecimal.TEN, 0, RoundingMode.DOWN).intValue() * Shop.POINTS_PER_YUAN);
-        maxPoints -= maxPoints % Shop.POINTS_PER_YUAN;
+        maxPoints -= maxPoints % Shop.POINTS_STEP;
         int usePoints = 0;
         if (body.getBooleanValue("toUseIntegral")) {
             usePoints = Math.min(body.getIntValue("useIntegralNum") > 0 ? body.getIntValue("useIntegralNum") : maxPoints, maxPoints);
-            usePoints -= usePoints % Shop.POINTS_PER_YUAN;
+            usePoints -= usePoints % Shop.POINTS_STEP;
         }
-        BigDecimal pointsAmount = BigDecimal.valueOf(usePoints / Shop.POINTS_PER_YUAN);
+        BigDecimal pointsAmount = pointsAmount(usePoints);
         BigDecimal total = goods.add(freight).subtract(freightCouponAmount).subtract(pointsAmount);
         JSONObject address = receiver(call, company, body.getIntValue("receiveInfoId"));
 
@@ -834,10 +834,10 @@ final class TradeApi {
         JSONObject integral = new JSONObject(true);
         integral.put("totalIntegral", call.user().getIntValue("integral"));
         integral.put("currentUseIntegral", shown);
-        integral.put("currentUseIntegralAmount", money(BigDecimal.valueOf(shown / Shop.POINTS_PER_YUAN)));
+        integral.put("currentUseIntegralAmount", money(pointsAmount(shown)));
         integral.put("maxDedutedIntegral", maxPoints);
-        integral.put("maxDedutedIntegralAmount", money(BigDecimal.valueOf(maxPoints / Shop.POINTS_PER_YUAN)));
-        integral.put("minDeductedIntegral", Shop.POINTS_PER_YUAN);
+        integral.put("maxDedutedIntegralAmount", money(pointsAmount(maxPoints)));
+        integral.put("minDeductedIntegral", Shop.POINTS_STEP);
         integral.put("giveIntegral", give);
         integral.put("giveIntegralRatio", 1.0);
         integral.put("totalGiveIntegral", give);
@@ -864,6 +864,11 @@ final class TradeApi {
         bean.put("dangerousSkuCount", dangerous);
         bean.put("skuInfoS", skus);
         return bean;
+    }
+
+    /** What points are worth in yuan: 500 a yuan, as the checkout screen computes it. */
+    private static BigDecimal pointsAmount(int points) {
+        return BigDecimal.valueOf(points).divide(BigDecimal.valueOf(Shop.POINTS_PER_YUAN), 2, RoundingMode.DOWN);
     }
 
     /** Turns the draft behind orderToken into an unpaid order: stock, coupons, points and cart follow. */
