@@ -27,7 +27,7 @@ public abstract class IncludeSearchResultContentBrandBinding extends ViewDataBin
     protected android.view.View.OnClickListener mOnClickListener;
 
     @Bindable
-    protected com.britedex.www.business.app.search.SearchResultViewData mViewData;
+    protected com.britedex.www.business.app.search.data.SearchResultViewData mViewData;
 
     protected IncludeSearchResultContentBrandBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.TextView branReset, android.widget.TextView brandConfirm, androidx.recyclerview.widget.RecyclerView brandList) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -43,10 +43,10 @@ public abstract class IncludeSearchResultContentBrandBinding extends ViewDataBin
         return mOnClickListener;
     }
 
-    public abstract void setViewData(@Nullable com.britedex.www.business.app.search.SearchResultViewData viewData);
+    public abstract void setViewData(@Nullable com.britedex.www.business.app.search.data.SearchResultViewData viewData);
 
     @Nullable
-    public com.britedex.www.business.app.search.SearchResultViewData getViewData() {
+    public com.britedex.www.business.app.search.data.SearchResultViewData getViewData() {
         return mViewData;
     }
 

@@ -71,7 +71,7 @@ public class IncludeSearchResultContentBrandBindingImpl extends IncludeSearchRes
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else if (2 == variableId) {
-            setViewData((com.britedex.www.business.app.search.SearchResultViewData) variable);
+            setViewData((com.britedex.www.business.app.search.data.SearchResultViewData) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class IncludeSearchResultContentBrandBindingImpl extends IncludeSearchRes
         super.requestRebind();
     }
     @Override
-    public void setViewData(@Nullable com.britedex.www.business.app.search.SearchResultViewData ViewData) {
+    public void setViewData(@Nullable com.britedex.www.business.app.search.data.SearchResultViewData ViewData) {
         this.mViewData = ViewData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -111,7 +111,7 @@ public class IncludeSearchResultContentBrandBindingImpl extends IncludeSearchRes
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-        com.britedex.www.business.app.search.SearchResultViewData viewData = mViewData;
+        com.britedex.www.business.app.search.data.SearchResultViewData viewData = mViewData;
         OnClickListenerImpl onClickListenerImpl = null;
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -24,7 +24,7 @@ public abstract class IncludeSearchResultContentCategoryBinding extends ViewData
     protected android.view.View.OnClickListener mOnClickListener;
 
     @Bindable
-    protected com.britedex.www.business.app.search.SearchResultViewData mViewData;
+    protected com.britedex.www.business.app.search.data.SearchResultViewData mViewData;
 
     protected IncludeSearchResultContentCategoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView categoriesList, androidx.recyclerview.widget.RecyclerView subCategoriesList) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -39,10 +39,10 @@ public abstract class IncludeSearchResultContentCategoryBinding extends ViewData
         return mOnClickListener;
     }
 
-    public abstract void setViewData(@Nullable com.britedex.www.business.app.search.SearchResultViewData viewData);
+    public abstract void setViewData(@Nullable com.britedex.www.business.app.search.data.SearchResultViewData viewData);
 
     @Nullable
-    public com.britedex.www.business.app.search.SearchResultViewData getViewData() {
+    public com.britedex.www.business.app.search.data.SearchResultViewData getViewData() {
         return mViewData;
     }
 

@@ -63,7 +63,7 @@ public class IncludeSearchResultContentCategoryBindingImpl extends IncludeSearch
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else if (2 == variableId) {
-            setViewData((com.britedex.www.business.app.search.SearchResultViewData) variable);
+            setViewData((com.britedex.www.business.app.search.data.SearchResultViewData) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class IncludeSearchResultContentCategoryBindingImpl extends IncludeSearch
         super.requestRebind();
     }
     @Override
-    public void setViewData(@Nullable com.britedex.www.business.app.search.SearchResultViewData ViewData) {
+    public void setViewData(@Nullable com.britedex.www.business.app.search.data.SearchResultViewData ViewData) {
         this.mViewData = ViewData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -103,7 +103,7 @@ public class IncludeSearchResultContentCategoryBindingImpl extends IncludeSearch
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-        com.britedex.www.business.app.search.SearchResultViewData viewData = mViewData;
+        com.britedex.www.business.app.search.data.SearchResultViewData viewData = mViewData;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,6 +1,7 @@
 package com.dorderix.component.app.fragment;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -13,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import com.dorderix.component.app.BR;
@@ -29,7 +31,7 @@ import java.util.Set;
  * Root bound fragment. Besides binding it tells when the user can see it: resumed, not hidden,
  * the current page of its pager and inside a parent fragment the user can see.
  */
-public abstract class BaseBindFragment<B extends ViewDataBinding> extends Fragment implements View.OnClickListener, IView {
+public abstract class BaseBindFragment<B extends ViewDataBinding> extends Fragment implements View.OnClickListener, IView, DialogInterface.OnCancelListener {
 
     private B mBinding;
     private LoadingDialog mLoadingDialog;
@@ -270,5 +272,16 @@ public abstract class BaseBindFragment<B extends ViewDataBinding> extends Fragme
         hideLoading();
         super.onDestroyView();
         mBinding = null;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return this;
+    }
+
+    /**
+     * Pages hand themselves to their dialogs as the cancel listener; nothing to do by default.
+     */
+    @Override
+    public void onCancel(DialogInterface dialog) {
     }
 }

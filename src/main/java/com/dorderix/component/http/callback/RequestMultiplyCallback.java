@@ -23,4 +23,8 @@ public interface RequestMultiplyCallback<T> extends RequestCallback<T> {
     default void showToast(String message) {
         ToastUtil.showToast(message);
     }
+
+    default void showToast(int message) {
+        ToastUtil.showToast(message);
+    }
 }

@@ -51,9 +51,9 @@ public class InputNumberActivity extends SimpleBindActivity<ActivityInputNumberB
     /**
      * Quantity input prefilled with count; the fragment gets the result.
      */
-    public static void openInputNumberActivity(Fragment fragment, int count) {
+    public static void openInputNumberActivity(Fragment fragment, String count) {
         ActivityUtil.navigateToForResult(fragment, InputNumberActivity.class, INPUT_NUMBER_REQUEST_CODE,
-                buildExtras(String.valueOf(count), null, COUNT_MAX_LENGTH));
+                buildExtras(count, null, COUNT_MAX_LENGTH));
     }
 
     private static Bundle buildExtras(String input, String hint, int maxLength) {

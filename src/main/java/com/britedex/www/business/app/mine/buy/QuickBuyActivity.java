@@ -15,6 +15,7 @@ import com.britedex.www.R;
 import com.britedex.www.business.util.CommonUtil;
 import com.britedex.www.business.util.TabLayoutUtil;
 import com.britedex.www.databinding.ActivityTabListBinding;
+import com.britedex.www.business.repository.body.ClipBody;
 import com.google.android.material.tabs.TabLayout;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -71,7 +72,7 @@ public class QuickBuyActivity extends StaticActivity<ActivityTabListBinding> imp
                     // Exactly two pages means the clipboard page has not been added yet. Once it
                     // exists, no more prompts appear.
                     if (mFragments != null && mFragments.size() == 2) {
-                        List<String> data = CommonUtil.getClipList(this);
+                        List<ClipBody> data = CommonUtil.getClipList(this);
                         if (!data.isEmpty()) {
                             getViewModel(QuickBuyViewModel.class).checkClip(data, () -> new AlertDialog.Builder(QuickBuyActivity.this)
                                     .setMessage("检测到剪贴板有商品数据，是否使用剪贴板数据进行快速下单？")
