@@ -1,0 +1,59 @@
+package com.britedex.www;
+
+import static org.junit.Assert.assertTrue;
+
+import com.britedex.backend.ShopServer;
+import com.britedex.www.business.repository.bean.mine.LoginBean;
+import com.britedex.www.business.repository.body.LoginBody;
+import com.britedex.www.business.repository.interaction.generate.User$RemoteDataSource;
+import com.britedex.www.business.util.UserUtil;
+import com.dorderix.component.handler.viewmodel.BaseViewModel;
+import com.dorderix.component.http.HttpCore;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The backend stand-in on a free port, the app's HTTP layer (set up by GbbApplication) pointed at it, and the seed
+ * user 13800000001 logged in.
+ */
+public final class ShopSession {
+
+    public final ShopServer mServer;
+
+    public ShopSession() throws IOException {
+        mServer = new ShopServer(0).start();
+        System.setProperty(HttpCore.DOMAIN_PROPERTY, mServer.getUrl());
+        LoginBody body = new LoginBody();
+        body.setMobile("13800000001");
+        body.setPassword("Test1234");
+        LoginBean[] login = new LoginBean[1];
+        new User$RemoteDataSource(new BaseViewModel()).login(body, bean -> login[0] = bean);
+        await(() -> login[0] != null);
+        assertTrue(UserUtil.login(login[0]));
+    }
+
+    public void stop() {
+        mServer.stop();
+        System.clearProperty(HttpCore.DOMAIN_PROPERTY);
+    }
+
+    /**
+     * Runs the main looper until the backend's answers have been handled and the condition holds.
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
