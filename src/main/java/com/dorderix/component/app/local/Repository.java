@@ -43,9 +43,8 @@ public final class Repository {
         return sPreferences;
     }
 
-    @Nullable
     public static String getLocalValue(String key) {
-        return preferences().getString(key, null);
+        return preferences().getString(key, "");
     }
 
     public static void setLocalValue(String key, @Nullable String value) {

@@ -79,7 +79,7 @@ public class UserUtilTest {
         assertFalse(UserUtil.isLogin());
         assertFalse(UserUtil.isVerified());
         assertEquals(0, UserUtil.cartGoodsCount());
-        assertNull(Repository.getLocalValue("User_cookie_value"));
+        assertEquals("", Repository.getLocalValue("User_cookie_value"));
     }
 
     @Test

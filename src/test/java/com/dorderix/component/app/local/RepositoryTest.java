@@ -55,7 +55,7 @@ public class RepositoryTest {
 
     @Test
     public void nullRemovesAKeyAndClearRemovesAll() {
-        assertNull(Repository.getLocalValue("BS_token"));
+        assertEquals("", Repository.getLocalValue("BS_token"));
         assertNull(Repository.getLocalList("User_search_history"));
         assertEquals(Integer.valueOf(0), Repository.getLocalInt("APP_domain_type"));
         assertEquals(0L, Repository.getLocalLong("User_cart_coupon_close_time"));
@@ -68,8 +68,8 @@ public class RepositoryTest {
         Repository.setLocalMap("BS_cookie", null);
         Repository.setLocalValue("BS_token", null);
         assertNull(Repository.getLocalList("User_search_history"));
-        assertNull(Repository.getLocalValue("BS_cookie"));
-        assertNull(Repository.getLocalValue("BS_token"));
+        assertEquals("", Repository.getLocalValue("BS_cookie"));
+        assertEquals("", Repository.getLocalValue("BS_token"));
 
         Repository.setLocalInt("APP_domain_type", 2);
         Repository.setLocalBoolean("APP_setLocation", true);
