@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.britedex.www.R;
+import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.coupon.CouponActivity;
 import com.britedex.www.business.app.mine.invoice.InvoiceActivity;
 import com.britedex.www.business.app.mine.receiver.AllReceiverActivity;
@@ -26,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
-    private MineSession mSession;
+    private ShopSession mSession;
     private AppCompatActivity mActivity;
 
     @Before
     public void setUp() throws Exception {
-        mSession = new MineSession();
+        mSession = new ShopSession();
         mActivity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -44,7 +45,7 @@ public class MineFragmentTest {
         MineFragment fragment = MineFragment.newInstance();
         mActivity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TextView account = fragment.getView().findViewById(R.id.loginRegister);
-        MineSession.await(() -> MineSession.MOBILE.equals(account.getText().toString()));
+        ShopSession.await(() -> "13800000001".equals(account.getText().toString()));
         return fragment;
     }
 
