@@ -1,0 +1,173 @@
+package com.britedex.www.business.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.MainActivity;
+import com.britedex.www.business.app.mine.buy.QuickBuyActivity;
+import com.britedex.www.business.app.mine.certificate.CertificateActivity;
+import com.britedex.www.business.app.mine.login.OneKeyLoginActivity;
+import com.britedex.www.business.app.mine.message.MessageCenterActivity;
+import com.britedex.www.business.app.search.SearchActivity;
+import com.britedex.www.business.repository.bean.mine.LoginBean;
+import com.britedex.www.business.repository.body.LoginBody;
+import com.britedex.www.business.repository.definition.H5Url;
+import com.britedex.www.business.repository.interaction.generate.User$RemoteDataSource;
+import com.britedex.www.business.util.UserUtil;
+import com.dorderix.component.app.local.Repository;
+import com.dorderix.component.handler.viewmodel.BaseViewModel;
+import com.dorderix.component.http.HttpCore;
+import com.dorderix.component.hybrid.activity.HtmlActivity;
+import com.dorderix.component.hybrid.data.HtmlConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private ShopSession mSession;
+    private ActivityController<MainActivity> mController;
+    private MainActivity mActivity;
+    private RecyclerView mList;
+
+    @Before
+    public void setUp() throws Exception {
+        mSession = new ShopSession();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        if (mController != null && !mActivity.isDestroyed()) mController.pause().stop().destroy();
+        mSession.stop();
+    }
+
+    private static void loginAs(String mobile, String password) {
+        LoginBody body = new LoginBody();
+        body.setMobile(mobile);
+        body.setPassword(password);
+        LoginBean[] login = new LoginBean[1];
+        new User$RemoteDataSource(new BaseViewModel()).login(body, bean -> login[0] = bean);
+        ShopSession.await(() -> login[0] != null);
+        assertTrue(UserUtil.login(login[0]));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void openHome() {
+        Intent intent = new Intent().putExtra(MainActivity.TAB_INDEX, MainActivity.TAB_INDEX_HOME);
+        mController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        mActivity = mController.get();
+        mList = mActivity.findViewById(R.id.recyclerView);
+        ShopSession.await(() -> mList.getAdapter() != null && mList.getAdapter().getItemCount() > 5);
+    }
+
+    private int[] floorTypes(int count) {
+        int[] types = new int[count];
+        for (int i = 0; i < count; i++) types[i] = mList.getAdapter().getItemViewType(i);
+        return types;
+    }
+
+    /**
+     * J05, J05b: the floors of the home data with the coupon centre put in third, the floating coupon
+     * of drawCoupon opening its link and, once closed, staying away.
+     */
+    @Test
+    public void homeShowsTheFloorsAndTheCouponThatCanBeOpenedOrClosed() {
+        // a user with none of the centre's coupons yet
+        loginAs("13800000002", "Test1234");
+        openHome();
+        // a copy kept from an earlier answer may show first: wait for the coupon centre the answer adds
+        ShopSession.await(() -> mList.getAdapter().getItemViewType(2) == 13);
+        // banner, quick entries, coupon centre (three coupons of the centre), hot activity
+        assertEquals(1, floorTypes(4)[0]);
+        assertEquals(2, floorTypes(4)[1]);
+        assertEquals(13, floorTypes(4)[2]);
+        assertEquals(4, floorTypes(4)[3]);
+
+        // the coupon is drawn each time home shows again, here on coming back to the app
+        mController.pause().resume();
+        View coupon = mActivity.findViewById(R.id.couponView);
+        ShopSession.await(() -> ((View) coupon.getParent().getParent()).getVisibility() == View.VISIBLE);
+        coupon.performClick();
+        Intent html = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals(HtmlActivity.class.getName(), html.getComponent().getClassName());
+        assertEquals("gbb://coupon", ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
+
+        mActivity.findViewById(R.id.closeCoupon).performClick();
+        ShopSession.await(() -> ((View) coupon.getParent().getParent()).getVisibility() == View.GONE);
+        assertFalse(Repository.getLocalBoolean("APP_canShowCoupon"));
+    }
+
+    private String nextStarted() {
+        Intent intent = shadowOf(mActivity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** J05d: the search box opens search for anyone; messages and quick buy ask guests to log in first (the login screen opens once). */
+    @Test
+    public void shortcutsOpenTheirScreensAndSendGuestsToLogIn() {
+        UserUtil.logout();
+        ShadowLooper.idleMainLooper();
+        openHome();
+        mActivity.findViewById(R.id.search).performClick();
+        assertEquals(SearchActivity.class.getName(), nextStarted());
+        mActivity.findViewById(R.id.message).performClick();
+        assertEquals(OneKeyLoginActivity.class.getName(), nextStarted());
+
+        loginAs("13800000001", "Test1234");
+        shadowOf(mActivity).clearNextStartedActivities();
+        mActivity.findViewById(R.id.message).performClick();
+        assertEquals(MessageCenterActivity.class.getName(), nextStarted());
+        mActivity.findViewById(R.id.quickBuy).performClick();
+        assertEquals(QuickBuyActivity.class.getName(), nextStarted());
+    }
+
+    /** J05c: an unverified company is sent to the confirmation page, a failed one to certification again. */
+    @Test
+    public void verificationTipLeadsByTheCompanyStatus() {
+        loginAs("13800000002", "Test1234");
+        openHome();
+        mActivity.findViewById(R.id.goToVerify).performClick();
+        Intent html = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals(H5Url.ENTERPRISE_CONFIRM, ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
+
+        loginAs("13800000003", "Init0000");
+        mController.pause().resume();
+        ShopSession.await(() -> {
+            mActivity.findViewById(R.id.goToVerify).performClick();
+            return CertificateActivity.class.getName().equals(nextStarted());
+        });
+    }
+
+    /** J05: the last answer is kept and shows the floors when the backend can't be reached. */
+    @Test
+    public void homeShowsTheKeptCopyWhenOffline() {
+        openHome();
+        ShopSession.await(() -> mList.getAdapter().getItemViewType(2) == 13);
+        mController.pause().stop().destroy();
+        mSession.mServer.stop();
+        System.setProperty(HttpCore.DOMAIN_PROPERTY, "http://127.0.0.1:1");
+
+        openHome();
+        // the home answer alone is kept, without the coupon centre joined to it
+        assertEquals(1, floorTypes(3)[0]);
+        assertEquals(2, floorTypes(3)[1]);
+        assertEquals(4, floorTypes(3)[2]);
+    }
+}
