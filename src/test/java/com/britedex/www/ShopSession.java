@@ -11,6 +11,7 @@ import com.dorderix.component.handler.viewmodel.BaseViewModel;
 import com.dorderix.component.http.HttpCore;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -54,6 +55,6 @@ public final class ShopSession {
             }
         }
         ShadowLooper.idleMainLooper();
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 }

@@ -1,0 +1,111 @@
+package com.britedex.www.business.app.mine.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.mine.order.data.ConfirmOrderViewData;
+import com.britedex.www.business.app.mine.order.data.OrderDetailViewData;
+import com.britedex.www.business.app.mine.order.viewmodel.ConfirmOrderViewModel;
+import com.britedex.www.business.app.mine.order.viewmodel.OrderDetailViewModel;
+import com.britedex.www.business.app.pay.PayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The order detail page offers the actions of the order's status, and keeps offering the right ones when an action
+ * changes the status.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderStatusActionsTest {
+
+    private static final List<Integer> BUTTONS = Arrays.asList(R.id.contactBtn, R.id.invoiceBtn, R.id.logisticsBtn,
+            R.id.finisBtn, R.id.buyAgainBtn, R.id.reBuyBtn, R.id.cancelOrderBtn, R.id.payOrderBtn);
+
+    private ShopSession mSession;
+
+    @Before
+    public void setUp() throws Exception {
+        mSession = new ShopSession();
+    }
+
+    @After
+    public void tearDown() {
+        mSession.stop();
+    }
+
+    @Test
+    public void shippedOrderIsConfirmedThenOffersBuyingAgain() {
+        OrderDetailActivity activity = open("SO202612080002");
+        OrderDetailViewData data = activity.getViewData();
+        assertEquals("商家已发货", data.getOrderDetail().getValue().getOrderStatusDesc());
+        assertShown(activity, R.id.invoiceBtn, R.id.logisticsBtn, R.id.finisBtn);
+
+        activity.findViewById(R.id.finisBtn).performClick();
+        ShopSession.await(() -> data.getOrderDetail().getValue().getOrderStatus() == 3);
+        assertEquals("订单已完成", data.getOrderDetail().getValue().getOrderStatusDesc());
+        assertEquals(R.drawable.ic_order_finish, (int) data.getOrderStatusDrawable().getValue());
+        assertShown(activity, R.id.buyAgainBtn);
+    }
+
+    @Test
+    public void unpaidOrderCountsDownUntilCancelled() {
+        ConfirmOrderViewModel checkout = new ConfirmOrderViewModel(ConfirmOrderActivity.BUY_TYPE_FROM_CART, null);
+        ConfirmOrderViewData checkoutData = checkout.getFriendlyViewData();
+        checkout.onInit();
+        ShopSession.await(() -> checkoutData.getOrderToken() != null);
+        checkout.submitOrder();
+        ShopSession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        String orderNo = pay.getStringExtra(PayActivity.ORDER_NUM);
+        assertNotNull(orderNo);
+
+        OrderDetailActivity activity = open(orderNo);
+        OrderDetailViewData data = activity.getViewData();
+        assertEquals("待付款", data.getOrderDetail().getValue().getOrderStatusDesc());
+        assertShown(activity, R.id.cancelOrderBtn, R.id.payOrderBtn);
+        ShopSession.await(() -> data.getCountDownStr().getValue().startsWith("剩余时间"));
+
+        ((OrderDetailViewModel) activity.getViewModel()).cancelOrder(orderNo, "NOT_WANTED");
+        ShopSession.await(() -> data.getOrderDetail().getValue().getOrderStatus() == OrderDetailViewModel.ORDER_CANCEL);
+        assertEquals("订单已取消", data.getOrderDetail().getValue().getOrderStatusDesc());
+        assertShown(activity, R.id.reBuyBtn);
+        assertEquals("", data.getCountDownStr().getValue());
+    }
+
+    private OrderDetailActivity open(String orderNo) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderNo", orderNo);
+        OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        ShopSession.await(() -> activity.getViewData().getOrderDetail().getValue() != null);
+        return activity;
+    }
+
+    private static void assertShown(OrderDetailActivity activity, Integer... shown) {
+        for (int id : BUTTONS) {
+            boolean visible = activity.findViewById(id).getVisibility() == View.VISIBLE;
+            String name = activity.getResources().getResourceEntryName(id);
+            if (Arrays.asList(shown).contains(id)) {
+                assertTrue(name + " shown", visible);
+            } else {
+                assertFalse(name + " hidden", visible);
+            }
+        }
+    }
+}
