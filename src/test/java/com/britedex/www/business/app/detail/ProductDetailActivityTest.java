@@ -1,0 +1,110 @@
+package com.britedex.www.business.app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.mine.certificate.CertificateActivity;
+import com.britedex.www.business.app.mine.order.ConfirmOrderActivity;
+import com.britedex.www.business.util.UserUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailActivityTest {
+
+    private ShopSession mSession;
+
+    @Before
+    public void setUp() throws Exception {
+        mSession = new ShopSession();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        mSession.stop();
+    }
+
+    private ProductDetailActivity open(String skuNo) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ProductDetailActivity.startProductActivity(skuNo);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        ShopSession.await(() -> ((TextView) activity.findViewById(R.id.title)).getText().length() > 0);
+        return activity;
+    }
+
+    @Test
+    public void aVerifiedUserAddsTheShownProductToTheCart() throws Exception {
+        UserUtil.setVerified(true);
+        int before = UserUtil.cartGoodsCount();
+        ProductDetailActivity activity = open("BD10101");
+        assertEquals("世达 两用扳手 8mm 铬钒钢", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+
+        // several models of the SPU: the specification layer opens and its button adds
+        activity.findViewById(R.id.addToCart).performClick();
+        activity.findViewById(R.id.specificationAddToCart).performClick();
+        ShopSession.await(() -> UserUtil.cartGoodsCount() != before);
+        assertTrue(UserUtil.cartGoodsCount() > before);
+    }
+
+    @Test
+    public void buyNowGoesToCertificationFirstAndThenToTheOrderForTheChosenCount() throws Exception {
+        UserUtil.setVerified(false);
+        ProductDetailActivity activity = open("BD10101");
+        activity.findViewById(R.id.buyNow).performClick();
+        assertEquals(CertificateActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        UserUtil.setVerified(true);
+        activity.findViewById(R.id.buyNow).performClick();
+        activity.findViewById(R.id.specificationBuyNow).performClick();
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("BD10101", order.getStringExtra(ConfirmOrderActivity.EXTRA_SKU_NO));
+        assertEquals(1, order.getIntExtra(ConfirmOrderActivity.EXTRA_QUANTITY, 0));
+    }
+
+    @Test
+    public void aProductWithoutAPriceIsEnquiredInsteadOfBought() throws Exception {
+        UserUtil.setVerified(true);
+        ProductDetailActivity activity = open("BD10304");
+        TextView buyNow = activity.findViewById(R.id.buyNow);
+        assertEquals(activity.getString(R.string.inquiry_now), buyNow.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.addToCart).getVisibility());
+
+        buyNow.performClick();
+        activity.findViewById(R.id.specificationBuyNow).performClick();
+        ShopSession.await(() -> activity.getString(R.string.enquiry_create_success).equals(ShadowToast.getTextOfLatestToast()));
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertNull(started.getComponent());
+        }
+    }
+
+    @Test
+    public void myListTogglesTheProductOnTheServer() throws Exception {
+        // the seed user's list holds BD10101
+        ProductDetailActivity activity = open("BD10101");
+        activity.findViewById(R.id.myList).performClick();
+        ShopSession.await(() -> "已从清单中移出".equals(ShadowToast.getTextOfLatestToast()));
+
+        ProductDetailActivity again = open("BD10101");
+        again.findViewById(R.id.myList).performClick();
+        ShopSession.await(() -> "已成功加入清单".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
