@@ -31,6 +31,8 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.view.View mboundView5;
+    // listeners
+    private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
     public ItemMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -121,12 +123,19 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
+        OnClickListenerImpl onClickListenerOnClickAndroidViewViewOnClickListener = null;
         com.britedex.www.business.app.mine.message.message.ItemMessageData viewData = mViewData;
         java.lang.CharSequence textVd0_0 = null;
         java.lang.String imageVd0_1 = null;
         java.lang.CharSequence textVd0_2 = null;
         java.lang.CharSequence textVd0_3 = null;
         boolean visibleVd0_4 = false;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (onClickListener != null) {
+                    // read onClickListener::onClick
+                    onClickListenerOnClickAndroidViewViewOnClickListener = (((mOnClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickListenerOnClickAndroidViewViewOnClickListener).setValue(onClickListener));
+                }
+        }
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (viewData != null) {
@@ -145,6 +154,23 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, textVd0_3);
             this.mboundView5.setVisibility(visibleVd0_4 ? android.view.View.VISIBLE : android.view.View.GONE);
             com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView5, visibleVd0_4 ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(onClickListenerOnClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener value;
+        public OnClickListenerImpl setValue(android.view.View.OnClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
         }
     }
     // dirty flag

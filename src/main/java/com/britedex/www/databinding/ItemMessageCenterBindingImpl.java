@@ -29,6 +29,8 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    // listeners
+    private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
     public ItemMessageCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -129,6 +131,13 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
+        OnClickListenerImpl onClickListenerOnClickAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (onClickListener != null) {
+                    // read onClickListener::onClick
+                    onClickListenerOnClickAndroidViewViewOnClickListener = (((mOnClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickListenerOnClickAndroidViewViewOnClickListener).setValue(onClickListener));
+                }
+        }
         com.britedex.www.business.app.mine.message.ItemMessageCenterData viewData = mViewData;
         java.lang.String imageVd0_0 = null;
         java.lang.CharSequence textVd0_1 = null;
@@ -169,6 +178,23 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, textValue0_0);
             this.mboundView4.setVisibility(visibleValue0_1 ? android.view.View.VISIBLE : android.view.View.GONE);
             com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView4, visibleValue0_1 ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(onClickListenerOnClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener value;
+        public OnClickListenerImpl setValue(android.view.View.OnClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
         }
     }
     // dirty flag

@@ -19,6 +19,8 @@ public class ItemTyCompanyDataBindingImpl extends ItemTyCompanyDataBinding {
     // views
     @NonNull
     private final android.widget.TextView mboundView0;
+    // listeners
+    private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
     public ItemTyCompanyDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -98,6 +100,13 @@ public class ItemTyCompanyDataBindingImpl extends ItemTyCompanyDataBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
+        OnClickListenerImpl onClickListenerOnClickAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (onClickListener != null) {
+                    // read onClickListener::onClick
+                    onClickListenerOnClickAndroidViewViewOnClickListener = (((mOnClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickListenerOnClickAndroidViewViewOnClickListener).setValue(onClickListener));
+                }
+        }
         com.britedex.www.business.app.mine.register.ItemTyCompanyData viewData = mViewData;
         java.lang.CharSequence textVd0_0 = null;
         if ((dirtyFlags & 0x6L) != 0) {
@@ -109,6 +118,23 @@ public class ItemTyCompanyDataBindingImpl extends ItemTyCompanyDataBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, textVd0_0);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(onClickListenerOnClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener value;
+        public OnClickListenerImpl setValue(android.view.View.OnClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
         }
     }
     // dirty flag

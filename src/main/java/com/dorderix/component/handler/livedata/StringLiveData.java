@@ -6,7 +6,11 @@ public class StringLiveData extends SafeMutableLiveData<String> {
         super(value);
     }
 
+    /**
+     * A null value reads as empty.
+     */
     public String get() {
-        return getValue();
+        String value = getValue();
+        return value == null ? "" : value;
     }
 }

@@ -1,0 +1,58 @@
+package com.britedex.www.business.app.mine.feedback;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackFragmentTest {
+
+    private ShopSession mSession;
+
+    @Before
+    public void setUp() throws Exception {
+        mSession = new ShopSession();
+    }
+
+    @After
+    public void tearDown() {
+        ShopSession.await(() -> true);
+        mSession.stop();
+    }
+
+    @Test
+    public void aTopicIsRequiredAndTheChosenOneIsSubmitted() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        FeedbackFragment fragment = (FeedbackFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView topics = activity.findViewById(R.id.recyclerView);
+        ShopSession.await(() -> topics.getAdapter().getItemCount() == 5);
+
+        activity.findViewById(R.id.submit).performClick();
+        assertEquals("请选择你想反馈的问题", ShadowToast.getTextOfLatestToast());
+
+        topics.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        topics.layout(0, 0, 1000, 3000);
+        topics.getChildAt(2).performClick();
+        assertEquals("物流问题", fragment.getViewModel().getFriendlyViewData().getSelectItem());
+
+        activity.findViewById(R.id.submit).performClick();
+        ShopSession.await(activity::isFinishing);
+        assertEquals("添加反馈成功", ShadowToast.getTextOfLatestToast());
+    }
+}
