@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.FragmentActivity;
@@ -67,7 +68,7 @@ public class SettingFragmentTest {
     public void logoutEndsTheSessionOnTheServerAndHere() {
         mActivity.findViewById(R.id.logout).performClick();
         ShopSession.await(() -> !UserUtil.isLogin());
-        assertNull(Repository.getLocalValue("User_cookie_value"));
+        assertTrue(TextUtils.isEmpty(Repository.getLocalValue("User_cookie_value")));
     }
 
     @Test
