@@ -1,8 +1,17 @@
 package com.britedex.www;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
 
 import com.britedex.backend.ShopServer;
+import com.britedex.www.business.app.mine.order.ConfirmOrderActivity;
+import com.britedex.www.business.app.mine.order.data.ConfirmOrderViewData;
+import com.britedex.www.business.app.mine.order.viewmodel.ConfirmOrderViewModel;
+import com.britedex.www.business.app.pay.PayActivity;
 import com.britedex.www.business.repository.bean.mine.LoginBean;
 import com.britedex.www.business.repository.body.LoginBody;
 import com.britedex.www.business.repository.interaction.generate.User$RemoteDataSource;
@@ -10,6 +19,7 @@ import com.britedex.www.business.util.UserUtil;
 import com.dorderix.component.handler.viewmodel.BaseViewModel;
 import com.dorderix.component.http.HttpCore;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +44,23 @@ public final class ShopSession {
         new User$RemoteDataSource(new BaseViewModel()).login(body, bean -> login[0] = bean);
         await(() -> login[0] != null);
         assertTrue(UserUtil.login(login[0]));
+    }
+
+    /**
+     * Checks the cart out as the confirm screen does; answers the new order's number, which checkout hands to the pay
+     * screen.
+     */
+    public String placeOrder() {
+        ConfirmOrderViewModel checkout = new ConfirmOrderViewModel(ConfirmOrderActivity.BUY_TYPE_FROM_CART, null);
+        ConfirmOrderViewData data = checkout.getFriendlyViewData();
+        checkout.onInit();
+        await(() -> data.getOrderToken() != null);
+        checkout.submitOrder();
+        Application application = RuntimeEnvironment.getApplication();
+        await(() -> shadowOf(application).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(application).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        return pay.getStringExtra(PayActivity.ORDER_NUM);
     }
 
     public void stop() {

@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
-import com.britedex.www.business.app.mine.order.data.ConfirmOrderViewData;
 import com.britedex.www.business.app.mine.order.data.OrderDetailViewData;
-import com.britedex.www.business.app.mine.order.viewmodel.ConfirmOrderViewModel;
 import com.britedex.www.business.app.mine.order.viewmodel.OrderDetailViewModel;
-import com.britedex.www.business.app.pay.PayActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,15 +62,7 @@ public class OrderStatusActionsTest {
 
     @Test
     public void unpaidOrderCountsDownUntilCancelled() {
-        ConfirmOrderViewModel checkout = new ConfirmOrderViewModel(ConfirmOrderActivity.BUY_TYPE_FROM_CART, null);
-        ConfirmOrderViewData checkoutData = checkout.getFriendlyViewData();
-        checkout.onInit();
-        ShopSession.await(() -> checkoutData.getOrderToken() != null);
-        checkout.submitOrder();
-        ShopSession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
-        String orderNo = pay.getStringExtra(PayActivity.ORDER_NUM);
+        String orderNo = mSession.placeOrder();
         assertNotNull(orderNo);
 
         OrderDetailActivity activity = open(orderNo);
