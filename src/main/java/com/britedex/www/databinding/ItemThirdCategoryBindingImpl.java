@@ -110,6 +110,11 @@ public class ItemThirdCategoryBindingImpl extends ItemThirdCategoryBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, textVd0_0);
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(onClickListener);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
