@@ -68,9 +68,14 @@ public class AccountCancellationFragmentTest {
         mActivity.findViewById(R.id.next).performClick();
 
         // the other member of the company this user manages is offered as the new manager
-        ShopSession.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        picker.findViewById(R.id.confirm).performClick();
+        Dialog[] picker = new Dialog[1];
+        ShopSession.await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                picker[0] = dialog.findViewById(R.id.confirm) != null ? dialog : picker[0];
+            }
+            return picker[0] != null;
+        });
+        picker[0].findViewById(R.id.confirm).performClick();
         ShopSession.await(() -> !UserUtil.isLogin());
     }
 
