@@ -141,6 +141,7 @@ public class SplashActivity extends AbsBindActivity<ActivitySplashBinding, Splas
         Uri uri = getIntent().getData();
         if (uri != null) {
             Router.route(uri);
+            finish();
             return;
         }
         if (!Repository.getLocalBoolean("APP_not_first_open81")) {
@@ -176,8 +177,16 @@ public class SplashActivity extends AbsBindActivity<ActivitySplashBinding, Splas
         if (id == R.id.skip || id == R.id.tryImmediate) {
             openMain();
         } else if (id == R.id.adView) {
-            openMain();
-            Router.routeFromSplash(Repository.getLocalValue("APP_ad_name"), Repository.getLocalValue("APP_ad_link_url"));
+            String link = Repository.getLocalValue("APP_ad_link_url");
+            if (TextUtils.isEmpty(link)) {
+                openMain();
+                return;
+            }
+            // The link opens over a new main screen; routed after openMain it would find no current page.
+            mLeft = true;
+            mHandler.removeCallbacks(mTick);
+            Router.routeFromSplash(Repository.getLocalValue("APP_ad_name"), link);
+            finish();
         }
     }
 
