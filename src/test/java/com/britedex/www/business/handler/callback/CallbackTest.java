@@ -33,6 +33,8 @@ public class CallbackTest {
     @Before
     public void setUp() throws IOException {
         mSession = new ShopSession();
+        // as once a login page an earlier 401 opened has closed
+        OneKeyLoginActivity.Companion.setSFlag(false);
     }
 
     @After
