@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +46,7 @@ import java.io.IOException;
 public class MainActivityTest {
 
     private ShopSession mSession;
+    private ActivityController<MainActivity> mController;
 
     @Before
     public void setUp() throws IOException {
@@ -53,12 +55,15 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        // A main screen left resumed would keep taking the bus's login events in later tests.
+        mController.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         mSession.stop();
     }
 
-    private static MainActivity launch(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    private MainActivity launch(Intent intent) {
+        mController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = mController.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
