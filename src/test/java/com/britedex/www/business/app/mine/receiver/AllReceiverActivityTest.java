@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.mine.Rows;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,38 +42,9 @@ public class AllReceiverActivityTest {
         mSession.stop();
     }
 
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The company tab's list once it shows {@code rows} addresses. */
     private static RecyclerView companyList(Activity activity, int rows) {
-        ShopSession.await(() -> {
-            RecyclerView list = findList(activity.findViewById(R.id.viewPager));
-            if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() != rows) {
-                return false;
-            }
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 1600);
-            return list.findViewHolderForAdapterPosition(rows - 1) != null;
-        });
-        return findList(activity.findViewById(R.id.viewPager));
-    }
-
-    private static View row(RecyclerView list, int position, int id) {
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return Rows.shown(() -> activity.findViewById(R.id.viewPager), rows);
     }
 
     @Test
@@ -84,9 +54,9 @@ public class AllReceiverActivityTest {
         ActivityController<AllReceiverActivity> controller = Robolectric.buildActivity(AllReceiverActivity.class, intent).setup();
         AllReceiverActivity activity = controller.get();
         RecyclerView list = companyList(activity, 2);
-        assertEquals("刘工", ((TextView) row(list, 1, R.id.name)).getText().toString());
+        assertEquals("刘工", ((TextView) Rows.row(list, 1, R.id.name)).getText().toString());
 
-        row(list, 1, R.id.item).performClick();
+        Rows.row(list, 1, R.id.item).performClick();
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -100,20 +70,20 @@ public class AllReceiverActivityTest {
         AllReceiverActivity activity = Robolectric.buildActivity(AllReceiverActivity.class).setup().get();
         RecyclerView list = companyList(activity, 2);
 
-        row(list, 1, R.id.checkboxDefault).performClick();
+        Rows.row(list, 1, R.id.checkboxDefault).performClick();
         ShopSession.await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(((ItemReceiverData) ((ReceiverListFragment) activity.getSupportFragmentManager().getFragments().get(0))
                 .getListAdapter().getItem(0)).isDefaultReceiver());
         assertTrue(((ItemReceiverData) ((ReceiverListFragment) activity.getSupportFragmentManager().getFragments().get(0))
                 .getListAdapter().getItem(1)).isDefaultReceiver());
 
-        row(list, 0, R.id.delete).performClick();
+        Rows.row(list, 0, R.id.delete).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(2, list.getAdapter().getItemCount());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         list = companyList(activity, 1);
-        assertEquals("刘工", ((TextView) row(list, 0, R.id.name)).getText().toString());
+        assertEquals("刘工", ((TextView) Rows.row(list, 0, R.id.name)).getText().toString());
     }
 }

@@ -1,0 +1,60 @@
+package com.britedex.www.business.app.mine.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.mine.Rows;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceActivityTest {
+
+    private ShopSession mSession;
+
+    @Before
+    public void setUp() throws Exception {
+        mSession = new ShopSession();
+    }
+
+    @After
+    public void tearDown() {
+        mSession.stop();
+    }
+
+    @Test
+    public void anIssuedInvoiceCopiesItsWaybillAndOpensItsDetail() {
+        InvoiceActivity activity = Robolectric.buildActivity(InvoiceActivity.class).setup().get();
+        RecyclerView history = Rows.shown(() -> activity.getSupportFragmentManager().getFragments().isEmpty() ? null
+                : activity.getSupportFragmentManager().getFragments().get(0).getView(), 2);
+
+        Rows.row(history, 0, R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("SF1402299011", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(activity.getString(R.string.logistics_num_copy_success), ShadowToast.getTextOfLatestToast());
+
+        Rows.row(history, 0, R.id.detail).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("V202611250001", detail.getStringExtra("voucher_id"));
+
+        // the detail lists the invoiced order's products
+        InvoiceDetailActivity detailActivity = Robolectric.buildActivity(InvoiceDetailActivity.class, detail).setup().get();
+        Rows.shown(() -> detailActivity.findViewById(R.id.recyclerView), 3);
+    }
+}
