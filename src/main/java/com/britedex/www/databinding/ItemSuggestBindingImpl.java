@@ -106,6 +106,11 @@ public class ItemSuggestBindingImpl extends ItemSuggestBinding {
                     textVd0_0 = viewData.getTagName();
                 }
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(onClickListener);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, textVd0_0);

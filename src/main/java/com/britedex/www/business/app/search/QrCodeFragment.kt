@@ -49,10 +49,10 @@ class QrCodeFragment : StaticFragment<FragmentQrCodeBinding>() {
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.iv_customer_service -> {
+            R.id.onlineService -> {
                 ServiceUtil.start("咨询客服")
             }
-            R.id.iv_call -> {
+            R.id.callNumber -> {
                 PhoneUtils.dial("4000000000")
             }
         }
