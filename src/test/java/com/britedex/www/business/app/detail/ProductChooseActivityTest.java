@@ -1,0 +1,79 @@
+package com.britedex.www.business.app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+import com.britedex.www.business.repository.bean.cart.CartBean;
+import com.britedex.www.business.repository.interaction.Cart;
+import com.britedex.www.business.util.UserUtil;
+import com.dorderix.component.http.HttpCore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductChooseActivityTest {
+
+    private ShopSession mSession;
+
+    @Before
+    public void setUp() throws Exception {
+        mSession = new ShopSession();
+        UserUtil.setVerified(true);
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        mSession.stop();
+    }
+
+    private static int cartCount(String skuNo) {
+        CartBean cart = HttpCore.getInstance().getService(Cart.class).getCartGoods().blockingFirst().getData();
+        for (CartBean.ProductGroupsBody group : cart.getProductGroups()) {
+            for (CartBean.ProductGroupsBody.ProductsBody line : group.getProducts()) {
+                if (skuNo.equals(line.getProSkuNo())) {
+                    return line.getProSkuQty();
+                }
+            }
+        }
+        return 0;
+    }
+
+    @Test
+    public void updatingACartLineSendsTheNewCountAndHandsTheSkuBack() {
+        // the cart's change-specification action on the seed line BD10102 x 2
+        Activity cart = Robolectric.buildActivity(Activity.class).setup().get();
+        ProductChooseActivity.updateProduct("BD10102", 2, false, false);
+        Intent intent = shadowOf(cart).getNextStartedActivity();
+        ProductChooseActivity activity = Robolectric.buildActivity(ProductChooseActivity.class, intent).setup().get();
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.specificationAddToCart).getVisibility());
+        ShopSession.await(() -> activity.getViewData().getHasPrice().get());
+
+        activity.findViewById(R.id.add).performClick();
+        activity.findViewById(R.id.specificationBuyNow).performClick();
+        ShopSession.await(activity::isFinishing);
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("BD10102", ProductChooseActivity.getSelectedSkuNo(ProductChooseActivity.PRODUCT_REQUEST_CODE, Activity.RESULT_OK, shadow.getResultIntent()));
+        assertEquals(3, cartCount("BD10102"));
+    }
+
+    @Test
+    public void aSheetOpenedWithoutASkuClosesAtOnce() {
+        ProductChooseActivity activity = Robolectric.buildActivity(ProductChooseActivity.class, new Intent()).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+}
