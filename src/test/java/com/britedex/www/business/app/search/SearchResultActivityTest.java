@@ -1,0 +1,134 @@
+package com.britedex.www.business.app.search;
+
+import static com.britedex.www.ShopSession.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.detail.ProductChooseActivity;
+import com.britedex.www.business.app.detail.ProductDetailActivity;
+import com.britedex.www.business.app.mine.login.OneKeyLoginActivity;
+import com.britedex.www.business.app.search.data.ItemSearchResultData;
+import com.britedex.www.business.util.UserUtil;
+import com.dorderix.component.app.local.Repository;
+import com.dorderix.component.hybrid.activity.HtmlActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchResultActivityTest {
+
+    private ShopSession mSession;
+
+    @Before
+    public void setUp() throws Exception {
+        mSession = new ShopSession();
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        UserUtil.logout();
+        shadowOf(Looper.getMainLooper()).idle();
+        mSession.stop();
+    }
+
+    private static SearchResultActivity open(String keyword) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra(SearchResultActivity.KEYWORD, keyword);
+        return Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+    }
+
+    private static List<ItemSearchResultData> rows(SearchResultActivity activity) {
+        List<ItemSearchResultData> rows = new ArrayList<>();
+        if (activity.getListAdapter().getCurrentList() != null) {
+            for (Object item : activity.getListAdapter().getCurrentList()) {
+                rows.add((ItemSearchResultData) item);
+            }
+        }
+        return rows;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void resultsAreSortedAndFilteredByBrandAndOpenDetailOrSpecSheet() {
+        UserUtil.setVerified(true);
+        SearchResultActivity activity = open("钻");
+        await(() -> rows(activity).size() == 2);
+
+        // sort: price low to high (the third entry of the sort panel)
+        activity.findViewById(R.id.tabSort).performClick();
+        row(activity.findViewById(R.id.sortList), 2).performClick();
+        await(() -> rows(activity).size() == 2 && rows(activity).get(0).getPrice().intValue() == 189);
+        assertEquals(329, rows(activity).get(1).getPrice().intValue());
+
+        // brand: 博世 only
+        activity.findViewById(R.id.tabBrand).performClick();
+        RecyclerView brands = activity.findViewById(R.id.brandList);
+        await(() -> brands.getAdapter().getItemCount() == 2);
+        int bosch = -1;
+        for (int i = 0; i < brands.getAdapter().getItemCount(); i++) {
+            if ("博世".equals(((TextView) row(brands, i)).getText().toString())) {
+                bosch = i;
+            }
+        }
+        row(brands, bosch).performClick();
+        activity.findViewById(R.id.brandConfirm).performClick();
+        await(() -> rows(activity).size() == 1);
+        assertEquals("博世", rows(activity).get(0).getBrandName());
+        assertTrue(activity.isCancelled());
+
+        RecyclerView list = activity.findViewById(R.id.resultList);
+        row(list, 0).findViewById(R.id.add).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductChooseActivity.class.getName(), started.getComponent().getClassName());
+        row(list, 0).performClick();
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), started.getComponent().getClassName());
+    }
+    @Test
+    public void aGuestIsAskedToLogInForTheSpecSheet() {
+        UserUtil.logout();
+        SearchResultActivity activity = open("扳手");
+        await(() -> rows(activity).size() == 3);
+        assertEquals("去登录 >>", ((TextView) activity.findViewById(R.id.goToVerify)).getText().toString());
+
+        row(activity.findViewById(R.id.resultList), 0).findViewById(R.id.add).performClick();
+        assertEquals(OneKeyLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void customerServiceOpensTheSalesRepsCardOnlyWhenOneIsStored() {
+        SearchResultActivity activity = open("扳手");
+        activity.findViewById(R.id.tvCustomerService).performClick();
+        assertEquals(HtmlActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        Repository.setLocalValue("User_sale_qr_url", mSession.mServer.getUrl() + "/img/qr/sales.png");
+        activity.findViewById(R.id.tvCustomerService).performClick();
+        assertEquals(QrCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
