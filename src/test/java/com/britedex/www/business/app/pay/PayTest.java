@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,8 +54,9 @@ public class PayTest {
         assertTrue(data.getPayWays().get(0).getChecked().get());
         assertTrue(data.getPayOnline().get());
         ShopSession.await(() -> data.getCountDownStr().get().length() > 0);
+        assertFalse(shownText(activity.getWindow().getDecorView(), activity.getString(R.string.pay_success)));
 
-        activity.findViewById(R.id.pay).performClick();
+        tap(activity.findViewById(R.id.pay));
         ShopSession.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(data.getPayStatus().get());
         assertEquals(activity.getString(R.string.order_pay), activity.getTitle().toString());
@@ -66,19 +69,24 @@ public class PayTest {
         PayActivity activity = open(orderNo);
         PayViewData data = viewData(activity);
         RecyclerView channels = activity.findViewById(R.id.recyclerView);
-        channels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        channels.layout(0, 0, 1080, 4000);
-        channels.findViewHolderForAdapterPosition(3).itemView.performClick();
+        tap(channels.findViewHolderForAdapterPosition(3).itemView);
         ShopSession.await(() -> !data.getPayOnline().get());
         assertTrue(data.getPayWays().get(3).getChecked().get());
         assertFalse(data.getPayWays().get(0).getChecked().get());
         assertTrue(data.getAccount().get().startsWith("7559"));
 
-        activity.findViewById(R.id.pay).performClick();
+        tap(activity.findViewById(R.id.pay));
         ShopSession.await(() -> data.getPayStatus().get());
         assertEquals(activity.getString(R.string.order_pay_result), activity.getTitle().toString());
-        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.accountInfoMore)).getAdapter().getItemCount());
+        RecyclerView account = activity.findViewById(R.id.accountInfoMore);
+        assertEquals(3, account.getAdapter().getItemCount());
+        ShopSession.await(() -> account.getChildCount() == 3);
+        tap(account.getChildAt(2).findViewById(R.id.copyAccount));
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.findViewById(android.R.id.home).isShown());
+        tap(activity.findViewById(R.id.order));
+        assertEquals(OrderActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         PayViewData again = viewData(open(orderNo));
         ShopSession.await(() -> !again.getPayOnline().get());
@@ -93,6 +101,28 @@ public class PayTest {
         Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(1, list.getIntExtra("order_status", -1));
+    }
+
+    /** Taps a view as a user can: only when it shows and has a size. */
+    private static void tap(View view) {
+        assertTrue(view.isShown());
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        ShopSession.await(() -> true);
+    }
+
+    private static boolean shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shownText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static PayActivity open(String orderNo) {
