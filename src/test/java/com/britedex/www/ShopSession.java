@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import com.britedex.backend.ShopServer;
 import com.britedex.www.business.app.mine.order.ConfirmOrderActivity;
@@ -66,6 +67,15 @@ public final class ShopSession {
     public void stop() {
         mServer.stop();
         System.clearProperty(HttpCore.DOMAIN_PROPERTY);
+    }
+
+    /**
+     * Clicks a view as a user taps it: it must be shown and have a size.
+     */
+    public static void tap(View view) {
+        assertTrue("not shown: " + view, view.isShown());
+        assertTrue("no size: " + view, view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 
     /**
