@@ -36,10 +36,17 @@ public final class ShopSession {
     public final ShopServer mServer;
 
     public ShopSession() throws IOException {
+        this("13800000001");
+    }
+
+    /**
+     * As above, with another seed user (password Test1234) logged in.
+     */
+    public ShopSession(String mobile) throws IOException {
         mServer = new ShopServer(0).start();
         System.setProperty(HttpCore.DOMAIN_PROPERTY, mServer.getUrl());
         LoginBody body = new LoginBody();
-        body.setMobile("13800000001");
+        body.setMobile(mobile);
         body.setPassword("Test1234");
         LoginBean[] login = new LoginBean[1];
         new User$RemoteDataSource(new BaseViewModel()).login(body, bean -> login[0] = bean);

@@ -136,6 +136,7 @@ public class CertificateFragment extends AbsListFragment<FragmentCertificateBind
         // 4dp spacing converted to pixels. This needs the activity, which is why the method
         // returns early above.
         getRecyclerView().addItemDecoration(new SpaceItemDecoration(DisplayUtil.dip2px(getActivity(), 4)));
+        getBinding().getRoot().findViewById(R.id.skip).setOnClickListener(this);
     }
 
     private int getSelectedCount() {
