@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -125,16 +126,16 @@ public class HomeFragmentTest {
         UserUtil.logout();
         ShadowLooper.idleMainLooper();
         openHome();
-        mActivity.findViewById(R.id.search).performClick();
+        tap(R.id.search);
         assertEquals(SearchActivity.class.getName(), nextStarted());
-        mActivity.findViewById(R.id.message).performClick();
+        tap(R.id.message);
         assertEquals(OneKeyLoginActivity.class.getName(), nextStarted());
 
         loginAs("13800000001", "Test1234");
         shadowOf(mActivity).clearNextStartedActivities();
-        mActivity.findViewById(R.id.message).performClick();
+        tap(R.id.message);
         assertEquals(MessageCenterActivity.class.getName(), nextStarted());
-        mActivity.findViewById(R.id.quickBuy).performClick();
+        tap(R.id.quickBuy);
         assertEquals(QuickBuyActivity.class.getName(), nextStarted());
     }
 
@@ -143,16 +144,33 @@ public class HomeFragmentTest {
     public void verificationTipLeadsByTheCompanyStatus() {
         loginAs("13800000002", "Test1234");
         openHome();
-        mActivity.findViewById(R.id.goToVerify).performClick();
+        foldHeaderUntilTheTipReads("快速认证 >>");
+        tap(R.id.goToVerify);
         Intent html = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(H5Url.ENTERPRISE_CONFIRM, ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
 
         loginAs("13800000003", "Init0000");
         mController.pause().resume();
+        foldHeaderUntilTheTipReads("重新认证 >>");
+        tap(R.id.goToVerify);
+        assertEquals(CertificateActivity.class.getName(), nextStarted());
+    }
+
+    /** The tip shows once the floors scroll up far enough to fold the header. */
+    private void foldHeaderUntilTheTipReads(String tips) {
         ShopSession.await(() -> {
-            mActivity.findViewById(R.id.goToVerify).performClick();
-            return CertificateActivity.class.getName().equals(nextStarted());
+            mList.scrollBy(0, 100);
+            return mActivity.findViewById(R.id.topTips).isShown()
+                    && tips.contentEquals(((TextView) mActivity.findViewById(R.id.goToVerify)).getText());
         });
+    }
+
+    /** Taps a view as a user can: only when it shows and has a size. */
+    private void tap(int id) {
+        View view = mActivity.findViewById(id);
+        assertTrue(view.isShown());
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 
     /** J05: the last answer is kept and shows the floors when the backend can't be reached. */
