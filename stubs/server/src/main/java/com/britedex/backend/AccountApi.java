@@ -372,9 +372,9 @@ final class AccountApi {
         for (JSONObject order : mShop.ordersOf(call)) {
             counts[order.getIntValue("status")]++;
         }
-        int invoices = 0;
-        for (JSONObject invoice : objects(mShop.mSapInvoices)) {
-            invoices += company != null && invoice.getIntValue("companyId") == company.getIntValue("id") ? 1 : 0;
+        int certified = 0;
+        for (JSONObject each : mShop.companiesOf(user)) {
+            certified += each.getIntValue("authStatus") == 2 ? 1 : 0;
         }
         int coupons = 0;
         for (JSONObject owned : objects(mShop.mUserCoupons)) {
@@ -396,8 +396,8 @@ final class AccountApi {
         orderSummary.put("deliveredCount", counts[2]);
         orderSummary.put("completeCount", counts[3]);
         JSONObject invoiceSummary = new JSONObject(true);
-        invoiceSummary.put("successCount", invoices);
-        invoiceSummary.put("total", Math.max(invoices, counts[3]));
+        invoiceSummary.put("successCount", certified);
+        invoiceSummary.put("total", mShop.companiesOf(user).size());
         JSONObject coupon = new JSONObject(true);
         coupon.put("availableCouponCount", coupons);
         JSONObject msg = new JSONObject(true);

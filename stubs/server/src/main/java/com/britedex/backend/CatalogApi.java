@@ -132,9 +132,12 @@ final class CatalogApi {
         return list;
     }
 
-    /** A VersionBean when the release is newer than the caller's versionCode header, else no data. */
+    /**
+     * A VersionBean when the release is newer than the caller's versionCode header, else no data. The release is the
+     * app's own unless the system property {@code backend.update} is true, which offers the seed's newer one.
+     */
     private Object version(Call call) {
-        JSONObject release = mShop.mSeed.getJSONObject("version");
+        JSONObject release = mShop.mSeed.getJSONObject(Boolean.getBoolean("backend.update") ? "update" : "version");
         int current;
         try {
             current = Integer.parseInt(String.valueOf(call.header("versionCode")));
@@ -437,7 +440,7 @@ final class CatalogApi {
         return list.toJSONString();
     }
 
-    /** The coupon pop-up, while the user has centre coupons still to draw. */
+    /** The coupon pop-up, while the user has centre coupons still to draw; its link is an H5 page on the H5 domain. */
     private Object drawCouponPopup(Call call) {
         if (call.user() == null) {
             return null;
@@ -448,7 +451,7 @@ final class CatalogApi {
                 JSONObject popup = mShop.mSeed.getJSONObject("drawCoupon");
                 JSONObject bean = new JSONObject(true);
                 bean.put("imageUrl", call.url(popup.getString("image")));
-                bean.put("linkUrl", popup.getString("link"));
+                bean.put("linkUrl", call.url(popup.getString("link")));
                 return bean;
             }
         }
@@ -583,7 +586,7 @@ final class CatalogApi {
         bean.put("fuzzySearch", fuzzy);
         bean.put("correctWord", fuzzy ? correction(base, terms) : "");
         JSONObject searchWord = new JSONObject(true);
-        searchWord.put("coreWord", keyword);
+        searchWord.put("coreWord", fuzzy ? keyword : "");
         Set<String> related = new LinkedHashSet<>();
         for (JSONObject product : base) {
             if (related.size() < 5) {

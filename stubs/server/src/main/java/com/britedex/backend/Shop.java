@@ -671,7 +671,7 @@ final class Shop {
         return item;
     }
 
-    /** AccessoriesBean.AccessoryProductBean. */
+    /** AccessoriesBean.AccessoryProductBean; a product without a price has no price object. */
     JSONObject accessory(Call call, JSONObject product) {
         JSONObject base = new JSONObject(true);
         base.put("skuNo", product.getString("skuNo"));
@@ -702,7 +702,9 @@ final class Shop {
         bean.put("skuNO", product.getString("skuNo"));
         bean.put("base", base);
         bean.put("extension", extension);
-        bean.put("price", price);
+        if (product.getBigDecimal("price") != null) {
+            bean.put("price", price);
+        }
         return bean;
     }
 
@@ -731,12 +733,12 @@ final class Shop {
         return now >= time(template.getString("start")) && now <= time(template.getString("end"));
     }
 
-    /** 0 usable, 1 used, 2 expired. */
+    /** 0 usable, 1 used, 3 expired (shown as invalid). */
     int couponStatus(JSONObject owned) {
         if (owned.getIntValue("status") == 1) {
             return 1;
         }
-        return System.currentTimeMillis() > time(mTemplates.get(owned.getInteger("tieredId")).getString("end")) ? 2 : 0;
+        return System.currentTimeMillis() > time(mTemplates.get(owned.getInteger("tieredId")).getString("end")) ? 3 : 0;
     }
 
     JSONObject ownedCoupon(int userId, int tieredId) {

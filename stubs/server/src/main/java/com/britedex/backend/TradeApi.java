@@ -467,7 +467,7 @@ final class TradeApi {
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject owned : objects(mShop.mUserCoupons)) {
             int status = mShop.couponStatus(owned);
-            if (owned.getIntValue("userId") == call.userId() && (wanted == 3 ? status == 2 : status == wanted)) {
+            if (owned.getIntValue("userId") == call.userId() && status == wanted) {
                 list.add(owned);
             }
         }
@@ -1136,7 +1136,7 @@ final class TradeApi {
         bean.put("skuInfoS", skus);
         bean.put("skuCount", pieces(order));
         bean.put("dangerousSkuCount", dangerous);
-        bean.put("logisticsCount", parcels.size());
+        bean.put("logisticsCount", parcels.size() + (Shop.unshipped(order).isEmpty() ? 0 : 1));
         bean.put("logisticsNoS", logisticsNos);
         if (!parcels.isEmpty()) {
             bean.put("trackDetail", Shop.track(parcels.getJSONObject(0).getJSONArray("tracks").getJSONObject(0)));

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.certificate.CertificateActivity;
@@ -106,5 +108,14 @@ public class ProductDetailActivityTest {
         ProductDetailActivity again = open("BD10101");
         again.findViewById(R.id.myList).performClick();
         ShopSession.await(() -> "已成功加入清单".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J15: a product whose related goods include one without a price (BD10304) opens and lists them without an error. */
+    @Test
+    public void relatedGoodsWithoutAPriceOpenWithoutAnError() throws Exception {
+        ProductDetailActivity activity = open("BD10301");
+        RecyclerView related = activity.findViewById(R.id.relatedProductList);
+        ShopSession.await(() -> related.getAdapter().getItemCount() == 2);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

@@ -19,6 +19,8 @@ import com.britedex.www.business.app.mine.certificate.CertificateActivity;
 import com.britedex.www.business.app.mine.login.OneKeyLoginActivity;
 import com.britedex.www.business.app.mine.message.MessageCenterActivity;
 import com.britedex.www.business.app.search.SearchActivity;
+import com.britedex.www.business.app.search.SearchResultActivity;
+import com.britedex.www.business.app.search.data.ItemSearchResultData;
 import com.britedex.www.business.repository.bean.mine.LoginBean;
 import com.britedex.www.business.repository.body.LoginBody;
 import com.britedex.www.business.repository.definition.H5Url;
@@ -105,10 +107,13 @@ public class HomeFragmentTest {
         mController.pause().resume();
         View coupon = mActivity.findViewById(R.id.couponView);
         ShopSession.await(() -> ((View) coupon.getParent().getParent()).getVisibility() == View.VISIBLE);
-        coupon.performClick();
+        ShopSession.await(() -> coupon.getWidth() > 0);
+        ShopSession.tap(coupon);
         Intent html = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), html.getComponent().getClassName());
-        assertEquals("gbb://coupon", ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
+        // the coupon centre's H5 page
+        assertEquals(mSession.mServer.getUrl() + "/coupon/center",
+                ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
 
         mActivity.findViewById(R.id.closeCoupon).performClick();
         ShopSession.await(() -> ((View) coupon.getParent().getParent()).getVisibility() == View.GONE);
@@ -187,5 +192,28 @@ public class HomeFragmentTest {
         assertEquals(1, floorTypes(3)[0]);
         assertEquals(2, floorTypes(3)[1]);
         assertEquals(4, floorTypes(3)[2]);
+    }
+
+    /** J05a: a hot activity's tile searches its word (扳手), not the whole catalogue. */
+    @Test
+    public void anActivityTileSearchesItsWord() {
+        openHome();
+        ShopSession.await(() -> mList.getAdapter().getItemViewType(3) == 4);
+        mList.scrollToPosition(3);
+        ShopSession.await(() -> mList.findViewHolderForAdapterPosition(3) != null);
+        RecyclerView tiles = mList.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.itemTypeHolderList);
+        ShopSession.await(() -> tiles.getChildCount() > 0);
+        ShopSession.tap(tiles.getChildAt(0));
+        Intent search = shadowOf(mActivity).getNextStartedActivity();
+        while (!SearchResultActivity.class.getName().equals(search.getComponent().getClassName())) {
+            search = shadowOf(mActivity).getNextStartedActivity();
+        }
+        SearchResultActivity result = Robolectric.buildActivity(SearchResultActivity.class, search).setup().get();
+        ShopSession.await(() -> result.getListAdapter().getCurrentList() != null
+                && !result.getListAdapter().getCurrentList().isEmpty());
+        assertEquals(3, result.getListAdapter().getCurrentList().size());
+        for (Object row : result.getListAdapter().getCurrentList()) {
+            assertTrue(((ItemSearchResultData) row).getName().contains("扳手"));
+        }
     }
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.mine.account.AccountActivity;
 import com.britedex.www.business.app.mine.company.CompanyActivity;
 import com.britedex.www.business.app.mine.coupon.CouponActivity;
 import com.britedex.www.business.app.mine.invoice.InvoiceActivity;
@@ -103,5 +104,15 @@ public class MineFragmentTest {
         assertHtml(click(fragment, R.id.couponCenter, mActivity.getString(R.string.coupon_center)),
                 mActivity.getString(R.string.coupon_center), H5Url.COUPON_CENTER);
         assertHtml(click(fragment, R.id.inquiry, "询价"), mActivity.getString(R.string.my_inquiry), H5Url.INQUIRY);
+    }
+
+    /** J26: the account page counts the user's companies, both certified. */
+    @Test
+    public void theAccountPageCountsTheCertifiedCompanies() throws Exception {
+        MineFragment fragment = showMine();
+        ShopSession.tap(fragment.getView().findViewById(R.id.loginRegister));
+        Intent intent = shadowOf(mActivity).getNextStartedActivity();
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
+        assertEquals("2/2已认证", shownText(account.findViewById(R.id.myCompany)));
     }
 }

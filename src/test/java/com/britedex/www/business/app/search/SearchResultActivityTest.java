@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -130,5 +131,33 @@ public class SearchResultActivityTest {
         Repository.setLocalValue("User_sale_qr_url", mSession.mServer.getUrl() + "/img/qr/sales.png");
         activity.findViewById(R.id.tvCustomerService).performClick();
         assertEquals(QrCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J10, J13: an exact hit shows no "not found" banner; a search that fell back to any of its words does. */
+    @Test
+    public void onlyASearchThatFellBackSaysNothingWasFound() {
+        SearchResultActivity exact = open("扳手");
+        await(() -> rows(exact).size() == 3);
+        assertEquals("", sorry(exact.getWindow().getDecorView()));
+
+        SearchResultActivity fuzzy = open("博世 扳手");
+        await(() -> !sorry(fuzzy.getWindow().getDecorView()).isEmpty());
+        assertEquals("抱歉，没有找到“博世 扳手”的商品，我们为您推荐以下相关商品！", sorry(fuzzy.getWindow().getDecorView()));
+    }
+
+    /** The shown text that says nothing was found, or "". */
+    private static String sorry(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith("抱歉")) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = sorry(((ViewGroup) view).getChildAt(i));
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+        }
+        return "";
     }
 }

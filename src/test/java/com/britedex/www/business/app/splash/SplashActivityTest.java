@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -19,10 +20,14 @@ import com.britedex.backend.ShopServer;
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.MainActivity;
+import com.britedex.www.business.app.MainViewModel;
 import com.britedex.www.business.app.cart.CartActivity;
+import com.britedex.www.business.app.search.SearchResultActivity;
+import com.britedex.www.business.app.search.data.ItemSearchResultData;
 import com.britedex.www.business.util.EncryptUtils;
 import com.dorderix.component.app.local.Repository;
 import com.dorderix.component.http.HttpCore;
+import com.dorderix.component.update.UpdateDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +64,7 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         mServer.stop();
         System.clearProperty(HttpCore.DOMAIN_PROPERTY);
+        System.clearProperty("backend.update");
     }
 
     private static SplashActivity launch(Intent intent) {
@@ -139,5 +145,63 @@ public class SplashActivityTest {
         }
         assertEquals(new HashSet<>(Arrays.asList(MainActivity.class.getName(), CartActivity.class.getName())), started);
         assertTrue(splash.isFinishing());
+    }
+
+    /** J02, J60: the splash ad the backend hands out searches its word, not the whole catalogue. */
+    @Test
+    public void theBackendsSplashAdSearchesItsWord() throws IOException {
+        Repository.setLocalBoolean("APP_agreement_agreed", true);
+        Repository.setLocalBoolean("APP_not_first_open81", true);
+        new MainViewModel().getAdBean(RuntimeEnvironment.getApplication());
+        ShopSession.await(() -> !Repository.getLocalValue("APP_ad_link_url").isEmpty());
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("ads"),
+                EncryptUtils.getMd5Key(Repository.getLocalValue("APP_ad_img_url")));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(1);
+        }
+        SplashActivity splash = launch(null);
+        View ad = splash.findViewById(R.id.adView);
+        ShopSession.await(() -> ad.getWidth() > 0);
+        ShopSession.tap(ad);
+        Intent search = nextStarted(splash);
+        while (search != null && !SearchResultActivity.class.getName().equals(search.getComponent().getClassName())) {
+            search = nextStarted(splash);
+        }
+        SearchResultActivity result = Robolectric.buildActivity(SearchResultActivity.class, search).setup().get();
+        ShopSession.await(() -> result.getListAdapter().getCurrentList() != null
+                && !result.getListAdapter().getCurrentList().isEmpty());
+        Set<String> found = new HashSet<>();
+        for (Object row : result.getListAdapter().getCurrentList()) {
+            found.add(((ItemSearchResultData) row).getGoodsId());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("BD10301", "BD10302")), found);
+    }
+
+    /** J65: under the stand-in's update setting the version check offers the newer release. */
+    @Test
+    public void theUpdateDialogOffersTheNewerRelease() {
+        System.setProperty("backend.update", "true");
+        Repository.setLocalBoolean("APP_agreement_agreed", true);
+        SplashActivity activity = launch(null);
+        ShopSession.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(texts(update.getWindow().getDecorView()).toString().contains("1.21.0"));
+
+        ShopSession.tap(update.findViewById(R.id.button2));
+        ShopSession.await(() -> activity.findViewById(R.id.tryImmediate).getVisibility() == View.VISIBLE);
+    }
+
+    private static StringBuilder texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) {
+            texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 }

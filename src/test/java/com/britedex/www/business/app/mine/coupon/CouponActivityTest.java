@@ -62,4 +62,14 @@ public class CouponActivityTest {
         RecyclerView expired = tabList(activity, 2, 2);
         assertEquals("新人专享满100减20", ((TextView) Rows.row(expired, 0, R.id.title)).getText().toString());
     }
+
+    /** J41: the expired tab's coupons read 已失效, with nothing to use. */
+    @Test
+    public void expiredCouponsReadInvalid() {
+        CouponActivity activity = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        RecyclerView expired = tabList(activity, 2, 2);
+        assertEquals("新人专享满100减20", ((TextView) Rows.row(expired, 0, R.id.title)).getText().toString());
+        assertEquals("已失效", ((TextView) Rows.row(expired, 0, R.id.useNow)).getText().toString());
+    }
 }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
@@ -95,5 +97,18 @@ public class OrderStatusActionsTest {
                 assertFalse(name + " hidden", visible);
             }
         }
+    }
+
+    /** J34: an order shipped in part tells of its two packages, the parcel and the goods still to ship, and opens them. */
+    @Test
+    public void partlyShippedOrderOffersItsPackages() {
+        OrderDetailActivity activity = open("SO202612080002");
+        View packages = activity.findViewById(R.id.logisticLayout);
+        ShopSession.await(() -> packages.getWidth() > 0);
+        assertEquals("多包裹发货，该订单已拆成2个包裹",
+                ((TextView) activity.findViewById(R.id.LogisticsCountView)).getText().toString());
+        ShopSession.tap(packages);
+        assertEquals(OrderLogisticsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
