@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -130,7 +131,7 @@ public class JsBridge {
      * 从 WebView 所在页面打开 intent，页面返回时回调 listener
      */
     public static void startActivityForResult(@NonNull WebView webView, @NonNull Intent intent, @NonNull OnActivityResultListener listener) {
-        ComponentActivity activity = findActivity(webView.getContext());
+        ComponentActivity activity = findActivity(webView);
         if (activity == null) {
             LogUtil.e("JsBridge", "WebView 不在 Activity 中，无法打开页面");
             return;
@@ -160,6 +161,17 @@ public class JsBridge {
         EasyPermissions.PermissionCallbacks callbacks = sPermissionCallbacks;
         sPermissionCallbacks = null;
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, callbacks);
+    }
+
+    /**
+     * WebView 所在页面。建在配置 Context 上的 WebView（如首页标签中的）从 Context 找不到页面，就从父布局找
+     */
+    public static ComponentActivity findActivity(@NonNull View view) {
+        ComponentActivity activity = findActivity(view.getContext());
+        if (activity == null && view.getParent() instanceof View) {
+            return findActivity((View) view.getParent());
+        }
+        return activity;
     }
 
     private static ComponentActivity findActivity(Context context) {

@@ -41,6 +41,7 @@ import com.dorderix.component.bus.LiveEventBus;
 import com.dorderix.component.bus.wrapper.ObserverWrapper;
 import com.dorderix.component.handler.interfaces.Refreshable;
 import com.dorderix.component.handler.interfaces.Scrollable;
+import com.dorderix.component.hybrid.JsBridge;
 import com.dorderix.component.util.ActivityUtil;
 import com.dorderix.component.util.LogUtil;
 import com.dorderix.component.util.PermissionUtil;
@@ -474,6 +475,7 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> implements
         if (requestCode == REQUEST_CODE_PHONE) {
             trackInstallation();
         }
+        JsBridge.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     private void onTabReselected(int position) {

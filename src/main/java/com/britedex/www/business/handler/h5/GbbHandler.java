@@ -65,11 +65,12 @@ public class GbbHandler implements JsHandler {
      *     失败无参
      */
     public static void share(WebView webView, JSONObject json, JsCallback callback) {
-        if (webView.getContext() instanceof Activity && json != null) {
+        Activity activity = JsBridge.findActivity(webView);
+        if (activity != null && json != null) {
             HtmlConfig config = json.toJavaObject(HtmlConfig.class);
             // A user cancel is reported as failure, the same as an error, so the page cannot tell
             // them apart.
-            ShareUtil.share((Activity) webView.getContext(), config, new ShareUtil.ShareCallBack() {
+            ShareUtil.share(activity, config, new ShareUtil.ShareCallBack() {
                 @Override
                 public void onSuccess() {
                     callback.success();
