@@ -3,8 +3,14 @@ package com.britedex.www.business.app.mine.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.britedex.www.R;
 
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.order.data.ItemLogisticsData;
@@ -61,6 +67,31 @@ public class LogisticsTest {
         assertFalse(unshipped.getHasDelivered());
         assertFalse(unshipped.getShowPackageInfo());
         assertEquals(1, unshipped.getSkuList().size());
+    }
+
+    /** J34: a finger on a package's row, where its latest track shows, opens that parcel's tracking. */
+    @Test
+    public void tappingAPackageRowOpensItsTracking() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderLogisticsActivity.class)
+                .putExtra("order_no", "SO202612080002");
+        OrderLogisticsActivity activity = Robolectric.buildActivity(OrderLogisticsActivity.class, intent).setup().get();
+        ShopSession.await(() -> activity.getRecyclerView().getChildCount() > 0);
+        View status = activity.getRecyclerView().getChildAt(0).findViewById(R.id.tvPackageStatus);
+        assertTrue(status.isShown());
+        assertTrue(status.getWidth() > 0 && status.getHeight() > 0);
+
+        int[] at = new int[2];
+        status.getLocationInWindow(at);
+        float x = at[0] + status.getWidth() / 2f;
+        float y = at[1] + status.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShopSession.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent tracking = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LogisticsDetailActivity.class.getName(), tracking.getComponent().getClassName());
+        assertEquals(PARCEL, tracking.getStringExtra(LogisticsDetailActivity.EXTRA_LOGISTICS_NO));
     }
 
     @Test
