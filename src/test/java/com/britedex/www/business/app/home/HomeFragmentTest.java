@@ -131,16 +131,16 @@ public class HomeFragmentTest {
         UserUtil.logout();
         ShadowLooper.idleMainLooper();
         openHome();
-        tap(R.id.search);
+        ShopSession.tap(mActivity.findViewById(R.id.search));
         assertEquals(SearchActivity.class.getName(), nextStarted());
-        tap(R.id.message);
+        ShopSession.tap(mActivity.findViewById(R.id.message));
         assertEquals(OneKeyLoginActivity.class.getName(), nextStarted());
 
         loginAs("13800000001", "Test1234");
         shadowOf(mActivity).clearNextStartedActivities();
-        tap(R.id.message);
+        ShopSession.tap(mActivity.findViewById(R.id.message));
         assertEquals(MessageCenterActivity.class.getName(), nextStarted());
-        tap(R.id.quickBuy);
+        ShopSession.tap(mActivity.findViewById(R.id.quickBuy));
         assertEquals(QuickBuyActivity.class.getName(), nextStarted());
     }
 
@@ -150,14 +150,14 @@ public class HomeFragmentTest {
         loginAs("13800000002", "Test1234");
         openHome();
         foldHeaderUntilTheTipReads("快速认证 >>");
-        tap(R.id.goToVerify);
+        ShopSession.tap(mActivity.findViewById(R.id.goToVerify));
         Intent html = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(H5Url.ENTERPRISE_CONFIRM, ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
 
         loginAs("13800000003", "Init0000");
         mController.pause().resume();
         foldHeaderUntilTheTipReads("重新认证 >>");
-        tap(R.id.goToVerify);
+        ShopSession.tap(mActivity.findViewById(R.id.goToVerify));
         assertEquals(CertificateActivity.class.getName(), nextStarted());
     }
 
@@ -168,14 +168,6 @@ public class HomeFragmentTest {
             return mActivity.findViewById(R.id.topTips).isShown()
                     && tips.contentEquals(((TextView) mActivity.findViewById(R.id.goToVerify)).getText());
         });
-    }
-
-    /** Taps a view as a user can: only when it shows and has a size. */
-    private void tap(int id) {
-        View view = mActivity.findViewById(id);
-        assertTrue(view.isShown());
-        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
     }
 
     /** J05: the last answer is kept and shows the floors when the backend can't be reached. */

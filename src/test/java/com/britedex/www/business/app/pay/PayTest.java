@@ -56,7 +56,7 @@ public class PayTest {
         ShopSession.await(() -> data.getCountDownStr().get().length() > 0);
         assertFalse(shownText(activity.getWindow().getDecorView(), activity.getString(R.string.pay_success)));
 
-        tap(activity.findViewById(R.id.pay));
+        ShopSession.tap(activity.findViewById(R.id.pay));
         ShopSession.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(data.getPayStatus().get());
         assertEquals(activity.getString(R.string.order_pay), activity.getTitle().toString());
@@ -69,22 +69,22 @@ public class PayTest {
         PayActivity activity = open(orderNo);
         PayViewData data = viewData(activity);
         RecyclerView channels = activity.findViewById(R.id.recyclerView);
-        tap(channels.findViewHolderForAdapterPosition(3).itemView);
+        ShopSession.tap(channels.findViewHolderForAdapterPosition(3).itemView);
         ShopSession.await(() -> !data.getPayOnline().get());
         assertTrue(data.getPayWays().get(3).getChecked().get());
         assertFalse(data.getPayWays().get(0).getChecked().get());
         assertTrue(data.getAccount().get().startsWith("7559"));
 
-        tap(activity.findViewById(R.id.pay));
+        ShopSession.tap(activity.findViewById(R.id.pay));
         ShopSession.await(() -> data.getPayStatus().get());
         assertEquals(activity.getString(R.string.order_pay_result), activity.getTitle().toString());
         RecyclerView account = activity.findViewById(R.id.accountInfoMore);
         assertEquals(3, account.getAdapter().getItemCount());
         ShopSession.await(() -> account.getChildCount() == 3);
-        tap(account.getChildAt(2).findViewById(R.id.copyAccount));
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ShopSession.tap(account.getChildAt(2).findViewById(R.id.copyAccount));
+        ShopSession.await(() -> "复制成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.findViewById(android.R.id.home).isShown());
-        tap(activity.findViewById(R.id.order));
+        ShopSession.tap(activity.findViewById(R.id.order));
         assertEquals(OrderActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
@@ -101,14 +101,6 @@ public class PayTest {
         Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(1, list.getIntExtra("order_status", -1));
-    }
-
-    /** Taps a view as a user can: only when it shows and has a size. */
-    private static void tap(View view) {
-        assertTrue(view.isShown());
-        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-        ShopSession.await(() -> true);
     }
 
     private static boolean shownText(View view, String text) {
