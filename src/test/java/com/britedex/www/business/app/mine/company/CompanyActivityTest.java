@@ -44,7 +44,7 @@ public class CompanyActivityTest {
         View second = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("苏州恒通五金制品有限公司", ((TextView) second.findViewById(R.id.company)).getText().toString());
 
-        second.findViewById(R.id.defaultCompany).performClick();
+        ShopSession.tap(second.findViewById(R.id.defaultCompany));
         ShopSession.await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("苏州恒通五金制品有限公司", Repository.getLocalValue("User_company_name"));
 
