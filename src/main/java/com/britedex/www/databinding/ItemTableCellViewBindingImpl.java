@@ -116,6 +116,11 @@ public class ItemTableCellViewBindingImpl extends ItemTableCellViewBinding {
                     textVd0_1 = viewData.getValue();
                 }
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(onClickListener);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, textVd0_0);
