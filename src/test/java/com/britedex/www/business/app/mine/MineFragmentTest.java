@@ -113,6 +113,6 @@ public class MineFragmentTest {
         ShopSession.tap(fragment.getView().findViewById(R.id.loginRegister));
         Intent intent = shadowOf(mActivity).getNextStartedActivity();
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
-        assertEquals("2/2已认证", shownText(account.findViewById(R.id.myCompany)));
+        assertEquals("我的企业2/2已认证", shownText(account.findViewById(R.id.myCompany)));
     }
 }
