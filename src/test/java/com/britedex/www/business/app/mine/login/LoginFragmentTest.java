@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.backend.ShopServer;
 import com.britedex.www.R;
+import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.register.RegisterActivity;
 import com.britedex.www.business.util.UserUtil;
 import com.dorderix.component.app.local.Repository;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
@@ -73,7 +75,7 @@ public class LoginFragmentTest {
         type(activity, R.id.phone, "13800000001");
         type(activity, R.id.password, "Test1234");
         assertTrue(activity.findViewById(R.id.login).isEnabled());
-        activity.findViewById(R.id.login).performClick();
+        ShopSession.tap(activity.findViewById(R.id.login));
         settle(activity, () -> ShadowDialog.getLatestDialog() != null);
 
         assertTrue(UserUtil.isLogin());
@@ -97,18 +99,19 @@ public class LoginFragmentTest {
     public void smsLoginSendsTheCodeTheServerIssuedAndFinishesForOneCompany() throws Exception {
         Activity activity = open(false);
         type(activity, R.id.phone, "13800000003");
-        activity.findViewById(R.id.sendMessage).performClick();
+        ShopSession.tap(activity.findViewById(R.id.sendMessage));
         settle(activity, () -> mServer.getSmsCode("13800000003", ShopServer.SCENE_LOGIN) != null);
         // the countdown holds the send button back
         assertFalse(activity.findViewById(R.id.sendMessage).isEnabled());
 
         type(activity, R.id.verificationCode, mServer.getSmsCode("13800000003", ShopServer.SCENE_LOGIN));
-        activity.findViewById(R.id.login).performClick();
+        ShopSession.tap(activity.findViewById(R.id.login));
         settle(activity, activity::isFinishing);
 
         assertTrue(UserUtil.isLogin());
         assertTrue(activity.isFinishing());
         // this user must change the password it was given
+        assertTrue(ShadowToast.showedToast("为了账户安全，请修改密码"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -118,20 +121,30 @@ public class LoginFragmentTest {
         Activity activity = open(true);
         LoginFragment fragment = (LoginFragment) ((LoginActivity) activity).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
+        // the password mode shows no code field
+        assertFalse(activity.findViewById(R.id.verificationCode).isShown());
+        assertFalse(activity.findViewById(R.id.sendMessage).isShown());
         type(activity, R.id.phone, "1380000");
         type(activity, R.id.password, "Test1234");
-        activity.findViewById(R.id.login).performClick();
+        ShopSession.tap(activity.findViewById(R.id.login));
         assertEquals(activity.getString(R.string.error_invalid_phone),
                 String.valueOf(fragment.getBinding().phoneParent.getError()));
 
-        activity.findViewById(R.id.sendMessage).performClick();
+        // the code mode shows no password; no code is sent to an invalid phone
+        ShopSession.tap(activity.findViewById(R.id.codeLogin));
+        settle(activity, () -> activity.findViewById(R.id.sendMessage).isShown());
+        assertTrue(activity.findViewById(R.id.verificationCode).isShown());
+        assertFalse(activity.findViewById(R.id.password).isShown());
+        ShopSession.tap(activity.findViewById(R.id.sendMessage));
         settle(activity, () -> false); // nothing to wait for: let any request answer
         assertNull(mServer.getSmsCode("1380000", ShopServer.SCENE_LOGIN));
 
         // a wrong password is the server's to reject: no session
+        ShopSession.tap(activity.findViewById(R.id.passwordLogin));
+        settle(activity, () -> activity.findViewById(R.id.password).isShown());
         type(activity, R.id.phone, "13800000001");
         type(activity, R.id.password, "Wrong999");
-        activity.findViewById(R.id.login).performClick();
+        ShopSession.tap(activity.findViewById(R.id.login));
         settle(activity, () -> false); // nothing to wait for: let any request answer
         assertFalse(UserUtil.isLogin());
         assertFalse(activity.isFinishing());

@@ -54,7 +54,7 @@ public class RegisterFragmentTest {
         Activity login = Robolectric.buildActivity(LoginActivity.class,
                 new Intent().putExtra(LoginActivity.EXTRA_LOGIN_PASSWORD, true)).setup().get();
         ((EditText) login.findViewById(R.id.phone)).setText(MOBILE);
-        login.findViewById(R.id.forgetPassword).performClick();
+        ShopSession.tap(login.findViewById(R.id.forgetPassword));
         Intent intent = shadowOf(login).getNextStartedActivity();
         return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
     }
@@ -85,7 +85,7 @@ public class RegisterFragmentTest {
 
         ((EditText) activity.findViewById(R.id.verificationCode)).setText(mServer.getSmsCode(MOBILE, ShopServer.SCENE_RESET));
         ((EditText) activity.findViewById(R.id.password)).setText("Reset789");
-        activity.findViewById(R.id.next).performClick();
+        ShopSession.tap(activity.findViewById(R.id.next));
         ShopSession.await(activity::isFinishing);
 
         assertEquals(activity.getString(R.string.reset_password_done), ShadowToast.getTextOfLatestToast());
@@ -99,13 +99,13 @@ public class RegisterFragmentTest {
         sendCode(activity);
         ((EditText) activity.findViewById(R.id.verificationCode)).setText(mServer.getSmsCode(MOBILE, ShopServer.SCENE_RESET));
         ((EditText) activity.findViewById(R.id.password)).setText("abcdefgh");
-        activity.findViewById(R.id.next).performClick();
+        ShopSession.tap(activity.findViewById(R.id.next));
         assertEquals(activity.getString(R.string.error_incorrect_password), String.valueOf(
                 ((TextInputLayout) activity.findViewById(R.id.passwordParent)).getError()));
 
         ((EditText) activity.findViewById(R.id.verificationCode)).setText("000000".equals(mServer.getSmsCode(MOBILE, ShopServer.SCENE_RESET)) ? "111111" : "000000");
         ((EditText) activity.findViewById(R.id.password)).setText("Reset789");
-        activity.findViewById(R.id.next).performClick();
+        ShopSession.tap(activity.findViewById(R.id.next));
         long answered = System.currentTimeMillis() + 1500;
         ShopSession.await(() -> System.currentTimeMillis() > answered);
         assertFalse(activity.isFinishing());
