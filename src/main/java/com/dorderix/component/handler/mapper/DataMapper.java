@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps beans to row data. Rows of an earlier mapping are reused in order, so a row bound to a view
+ * Maps beans to row data. Rows given as old items are reused in order, so a row bound to a view
  * keeps its live data; only missing rows are created.
  */
 public abstract class DataMapper<I extends ItemViewDataHolder, S> {
@@ -23,10 +23,10 @@ public abstract class DataMapper<I extends ItemViewDataHolder, S> {
     public abstract I mapperItem(@NonNull I item, S bean);
 
     /**
-     * Maps beans onto the rows of the last mapping. A null list gives an empty one.
+     * Maps beans into new rows. A null list gives an empty one.
      */
     public List<I> mapperListInit(List<? extends S> beans) {
-        return mapperListInit(mOldItems, beans);
+        return mapperListInit(null, beans);
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class DataMapper<I extends ItemViewDataHolder, S> {
     }
 
     /**
-     * The rows kept from the last mapping; clearing them makes the next mapping create new rows.
+     * The rows of the last mapping; a next page's positions follow them.
      */
     public List<I> getOldItems() {
         return mOldItems;

@@ -49,7 +49,7 @@ public abstract class ListViewModel<VD extends FriendlyViewData, S> extends Frie
 
     /**
      * Maps the answer of a request into the items. The answer is always the whole list, so for any
-     * operation it replaces the items; the mapper reuses the rows of the last answer.
+     * operation it replaces the items with new rows.
      */
     protected void mapperListAppend(Operation operation, List<? extends S> list) {
         if (mMapper == null) {

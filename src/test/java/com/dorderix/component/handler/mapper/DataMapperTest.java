@@ -32,22 +32,23 @@ public class DataMapperTest {
     };
 
     @Test
-    public void rowsAreReusedUntilTheOldItemsAreCleared() {
+    public void onlyRowsGivenAsOldItemsAreReused() {
         List<ItemViewDataHolder> first = mMapper.mapperListInit(Arrays.asList(7, 8, 9));
+        // a second list mapped through the same mapper gets rows of its own
         List<ItemViewDataHolder> second = mMapper.mapperListInit(Arrays.asList(5, 6));
-        assertSame(first.get(0), second.get(0));
-        assertSame(first.get(1), second.get(1));
-        assertEquals(2, second.size());
-        assertEquals(6, second.get(1).getItemType());
+        assertNotSame(first.get(0), second.get(0));
+        assertEquals(7, first.get(0).getItemType());
+
+        List<ItemViewDataHolder> again = mMapper.mapperListInit(first, Arrays.asList(5, 6));
+        assertSame(first.get(0), again.get(0));
+        assertEquals(2, again.size());
+        assertEquals(6, again.get(1).getItemType());
 
         // the next page continues the positions and never reuses a shown row
         List<ItemViewDataHolder> next = mMapper.mapperListAppend(Arrays.asList(1, 2));
         assertEquals(2, next.get(0).getItemId());
         assertEquals(3, next.get(1).getItemId());
         assertNotSame(first.get(2), next.get(0));
-
-        mMapper.getOldItems().clear();
-        assertNotSame(first.get(0), mMapper.mapperListInit(Arrays.asList(4)).get(0));
         assertTrue(mMapper.mapperListInit(null).isEmpty());
     }
 }

@@ -2,8 +2,11 @@ package com.britedex.www.business.app.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +60,30 @@ public class CartActivityTest {
         activity.findViewById(R.id.buy).performClick();
         assertEquals(ConfirmOrderActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLineLeftAfterADeleteShowsItsOwnSpec() throws Exception {
+        CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        ShopSession.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
+        int groups = list.getAdapter().getItemCount();
+        // the wrench BD10102 heads the first group, the bolt BD20101 the second: the wrench is deleted from its menu
+        View wrench = child(list, 0);
+        assertTrue(wrench.isShown() && wrench.getWidth() > 0 && wrench.getHeight() > 0);
+        assertTrue(wrench.performLongClick());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ShopSession.await(() -> list.getAdapter().getItemCount() == groups - 1);
+
+        assertEquals("M6x20;304不锈钢", ((TextView) child(list, 0).findViewById(R.id.chooseSpecification)).getText().toString());
+    }
+
+    /** The first line of a group, laid out. */
+    private static View child(RecyclerView list, int group) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 4000);
+        RecyclerView lines = list.findViewHolderForAdapterPosition(group).itemView.findViewById(R.id.itemTypeHolderList);
+        return lines.findViewHolderForAdapterPosition(0).itemView;
     }
 }

@@ -63,6 +63,7 @@ public class LogisticsTest {
         assertEquals("2个包裹：1个已发，1个未发", shipped.getPackageInfo());
         assertEquals(PARCEL, shipped.getLogisticsNo());
         assertEquals(2, shipped.getSkuList().size());
+        assertEquals("BD20101", shipped.getSkuList().get(0).getOrderNo());
         ItemLogisticsData unshipped = (ItemLogisticsData) packages.get(1);
         assertFalse(unshipped.getHasDelivered());
         assertFalse(unshipped.getShowPackageInfo());

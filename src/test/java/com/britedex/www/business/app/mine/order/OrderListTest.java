@@ -1,0 +1,135 @@
+package com.britedex.www.business.app.mine.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.cart.CartActivity;
+import com.britedex.www.business.app.mine.order.data.ItemOrderData;
+import com.britedex.www.business.repository.bean.cart.CartBean;
+import com.britedex.www.business.repository.interaction.Cart;
+import com.dorderix.component.http.HttpCore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The order list opens on the tab of the status it is given, lists that status's orders, and its row actions change
+ * them: confirming receipt takes the order off the receiving tab, buying again fills the cart with the order's goods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+
+    // the first product of each seed order, newest order first
+    private static final String[] FIRST_PRODUCTS = {"史丹利 十字螺丝刀 PH1x100mm", "代尔塔 ABS安全帽 白色",
+            "晋亿 六角螺栓 M6x20 304不锈钢", "博世 GSB 550 冲击钻 550W"};
+
+    private ShopSession mSession;
+
+    @Before
+    public void setUp() throws Exception {
+        mSession = new ShopSession();
+    }
+
+    @After
+    public void tearDown() {
+        mSession.stop();
+    }
+
+    @Test
+    public void receiptConfirmedLeavesTheReceivingTab() {
+        OrderFragment fragment = open(OrderActivity.ORDER_RECEIVING, 3);
+        List<?> orders = fragment.getListAdapter().getCurrentList();
+        assertEquals(1, orders.size());
+        assertEquals("SO202612080002", ((ItemOrderData) orders.get(0)).getOrderNumber());
+
+        ShopSession.tap(row(fragment.getRecyclerView(), 0).findViewById(R.id.confirmReceipt));
+        ShopSession.await(() -> fragment.getListAdapter().getCurrentList().isEmpty());
+    }
+
+    @Test
+    public void everyOrderShowsItsOwnGoodsAndBuysThemAgain() {
+        OrderFragment fragment = open(OrderActivity.ORDER_ALL, 0);
+        for (int i = 0; i < FIRST_PRODUCTS.length; i++) {
+            assertEquals(FIRST_PRODUCTS[i], firstProduct(fragment.getRecyclerView(), i));
+        }
+
+        // the cancelled SO202612140004 held five BD10201
+        ShopSession.tap(row(fragment.getRecyclerView(), 0).findViewById(R.id.reOrder));
+        ShopSession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("成功加入购物车！", ShadowToast.getTextOfLatestToast());
+        assertEquals(CartActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        List<String> cart = new ArrayList<>();
+        for (CartBean.ProductGroupsBody group : HttpCore.getInstance().getService(Cart.class).getCartGoods().blockingFirst()
+                .getData().getProductGroups()) {
+            for (CartBean.ProductGroupsBody.ProductsBody line : group.getProducts()) {
+                cart.add(line.getProSkuNo() + "×" + line.getProSkuQty());
+            }
+        }
+        assertTrue(cart.toString(), cart.contains("BD10201×5"));
+        assertFalse(cart.toString(), cart.toString().contains("BD10301"));
+    }
+
+    @Test
+    public void everyOrderFoundShowsItsOwnGoods() {
+        OrderSearchActivity activity = Robolectric.buildActivity(OrderSearchActivity.class).setup().get();
+        EditText search = activity.findViewById(R.id.searchView);
+        search.setText("SO2026");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        ShopSession.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        OrderSearchResultFragment results = (OrderSearchResultFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        ShopSession.await(() -> results.getListAdapter().getCurrentList().size() == 4);
+        for (int i = 0; i < FIRST_PRODUCTS.length; i++) {
+            assertEquals(FIRST_PRODUCTS[i], firstProduct(results.getRecyclerView(), i));
+        }
+    }
+
+    private static OrderFragment open(int status, int tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra("order_status", status);
+        OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        assertEquals(tab, pager.getCurrentItem());
+        OrderFragment fragment = (OrderFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab);
+        ShopSession.await(() -> fragment.getListAdapter() != null && !fragment.getListAdapter().getCurrentList().isEmpty());
+        for (Object order : fragment.getListAdapter().getCurrentList()) {
+            assertTrue(status == OrderActivity.ORDER_ALL || status == ((ItemOrderData) order).getStatus());
+        }
+        return fragment;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The title of an order row's first product, as shown. */
+    private static String firstProduct(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.itemList).findViewById(R.id.title)).getText().toString();
+    }
+}
