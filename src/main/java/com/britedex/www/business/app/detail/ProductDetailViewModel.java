@@ -1038,6 +1038,8 @@ public class ProductDetailViewModel extends SingleViewModel<ProductDetailViewDat
                 if ( position > 0 ) {
                     //把 position 的数据移动到 firstDrawedCouponPosition 的前面
                     ItemCouponData data = (ItemCouponData) list.remove(position);
+                    data.setUnDrawed(false);
+                    data.getActionText().setValue(ItemCouponData.TEXT_USE_NOW);
                     // Removing a coupon before the header shifts it left by one, so target minus
                     // one lands right after it: drawing c1 from [H1, c1, c2, H2] yields [H1, c2,
                     // H2, c1].

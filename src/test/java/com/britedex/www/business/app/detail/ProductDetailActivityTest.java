@@ -16,6 +16,7 @@ import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.certificate.CertificateActivity;
 import com.britedex.www.business.app.mine.order.ConfirmOrderActivity;
+import com.britedex.www.business.app.search.SearchResultActivity;
 import com.britedex.www.business.util.UserUtil;
 
 import org.junit.After;
@@ -117,5 +118,20 @@ public class ProductDetailActivityTest {
         RecyclerView related = activity.findViewById(R.id.relatedProductList);
         ShopSession.await(() -> related.getAdapter().getItemCount() == 2);
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCouponDrawnFromTheSheetIsUsedNext() throws Exception {
+        // the seed user has yet to draw the Bosch coupon (9004), which the drill offers
+        UserUtil.setVerified(true);
+        ProductDetailActivity activity = open("BD10301");
+        ShopSession.tap(activity.findViewById(R.id.couponBtn));
+        RecyclerView list = activity.findViewById(R.id.couponList);
+        ShopSession.await(() -> list.getChildCount() > 1);
+        ShopSession.tap(list.getChildAt(1).findViewById(R.id.useNow));
+        // moved under the drawn ones, it is used now: a search for its brand's goods
+        ShopSession.await(() -> "去使用".equals(((TextView) list.getChildAt(1).findViewById(R.id.useNow)).getText().toString()));
+        ShopSession.tap(list.getChildAt(1).findViewById(R.id.useNow));
+        assertEquals(SearchResultActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -57,6 +57,8 @@ public class CouponDrawViewModel extends SingleViewModel<CouponDrawViewData> {
                 }
                 if (drawedIndex > 0) {
                     ItemCouponData itemViewDataHolder = (ItemCouponData) list.remove(drawedIndex);
+                    itemViewDataHolder.setUnDrawed(false);
+                    itemViewDataHolder.getActionText().setValue(ItemCouponData.TEXT_USE_NOW);
                     // Removing the row shifts later rows up by one, so position - 1 lands right
                     // after the drawn label. Example: [label, c1, c2, drawnLabel, d1] with
                     // position 4; drawing c1 gives [label, c2, drawnLabel, c1, d1].

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.cart.CartActivity;
+import com.britedex.www.business.app.search.SearchResultActivity;
 import com.britedex.www.business.repository.bean.detail.ProductCouponBean;
 import com.britedex.www.business.repository.bean.mine.CouponBean;
 import com.britedex.www.business.repository.body.CartBody;
@@ -64,10 +66,14 @@ public class CouponDrawActivityTest {
         List<ItemViewDataHolder> rows = activity.getViewData().getCouponDialogList().getValue();
         int tieredId = ((ItemCouponData) rows.get(1)).getTieredId();
         int size = rows.size();
-        list.getChildAt(1).findViewById(R.id.useNow).performClick();
+        ShopSession.tap(list.getChildAt(1).findViewById(R.id.useNow));
         // the only coupon to draw moves under "已领取的券" and its emptied section's label goes
         ShopSession.await(() -> rows.size() == size - 1);
         assertEquals(tieredId, ((ItemCouponData) rows.get(1)).getTieredId());
+        // drawn, it is used now: a search for its brand's goods
+        ShopSession.await(() -> "去使用".equals(((TextView) list.getChildAt(1).findViewById(R.id.useNow)).getText().toString()));
+        ShopSession.tap(list.getChildAt(1).findViewById(R.id.useNow));
+        assertEquals(SearchResultActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         ProductCouponBean coupons = HttpCore.getInstance().getService(Cart.class)
                 .getCartSkuCoupons(Arrays.asList("BD10301")).blockingFirst().getData();
