@@ -43,11 +43,15 @@ public final class ShopSession {
      * As above, with another seed user (password Test1234) logged in.
      */
     public ShopSession(String mobile) throws IOException {
+        this(mobile, "Test1234");
+    }
+
+    public ShopSession(String mobile, String password) throws IOException {
         mServer = new ShopServer(0).start();
         System.setProperty(HttpCore.DOMAIN_PROPERTY, mServer.getUrl());
         LoginBody body = new LoginBody();
         body.setMobile(mobile);
-        body.setPassword("Test1234");
+        body.setPassword(password);
         LoginBean[] login = new LoginBean[1];
         new User$RemoteDataSource(new BaseViewModel()).login(body, bean -> login[0] = bean);
         await(() -> login[0] != null);

@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.Rows;
+import com.britedex.www.business.app.mine.company.CompanyNameActivity;
 import com.britedex.www.business.app.mine.coupon.CouponActivity;
 import com.britedex.www.business.repository.definition.H5Url;
+import com.britedex.www.business.util.UserUtil;
 import com.dorderix.component.hybrid.activity.HtmlActivity;
 import com.dorderix.component.hybrid.data.HtmlConfig;
 
@@ -27,12 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Certification of a company that is not certified yet (user 13800000002): the chosen business categories are saved
  * and the enterprise confirm page follows; without a category nothing is sent; skip leaves; the coupon hint closes
- * for the day.
+ * for the day; a failed certification is resubmitted under the corrected name (user 13800000003).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificateFragmentTest {
@@ -100,6 +103,31 @@ public class CertificateFragmentTest {
         CertificateActivity again = open();
         Rows.shown(() -> again.findViewById(R.id.categoryList), 4);
         assertFalse(again.findViewById(R.id.couponCheck).isShown());
+    }
+
+    @Test
+    public void aFailedCertificationIsResubmittedUnderTheCorrectedName() throws Exception {
+        mSession.stop();
+        mSession = new ShopSession("13800000003", "Init0000");
+        CertificateActivity activity = open();
+        Rows.shown(() -> activity.findViewById(R.id.categoryList), 4);
+        TextView name = activity.findViewById(R.id.modifyName);
+        ShopSession.await(name::isShown);
+        assertEquals("南京宏达建材有限公司", name.getText().toString());
+        tap(name);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CompanyNameActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra(CompanyNameActivity.COMPANY_NAME, "广州粤海工业品有限公司"));
+        ShopSession.await(() -> "广州粤海工业品有限公司".equals(name.getText().toString()));
+
+        tap(activity.findViewById(R.id.submit));
+        ShopSession.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(HtmlActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        CertificateActivity again = open();
+        Rows.shown(() -> again.findViewById(R.id.categoryList), 4);
+        ShopSession.await(() -> !again.findViewById(R.id.modifyName).isShown());
+        assertTrue(UserUtil.isVerified());
     }
 
     private static CertificateActivity open() {
