@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,5 +86,19 @@ public class CartActivityTest {
         list.layout(0, 0, 720, 4000);
         RecyclerView lines = list.findViewHolderForAdapterPosition(group).itemView.findViewById(R.id.itemTypeHolderList);
         return lines.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** J18: in edit mode the delete button shows in the bottom bar (it sat in the total's block, hidden while editing). */
+    @Test
+    public void editModeDeletesTheSelectedLines() {
+        CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        ShopSession.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        TextView count = (TextView) ((ViewGroup) activity.findViewById(R.id.appbar)).getChildAt(1);
+        String before = count.getText().toString();
+        ShopSession.tap(activity.findViewById(R.id.edit));
+        ShopSession.await(() -> activity.findViewById(R.id.delete).isShown());
+        ShopSession.tap(activity.findViewById(R.id.delete));
+        ShopSession.await(() -> !before.equals(count.getText().toString()));
     }
 }
