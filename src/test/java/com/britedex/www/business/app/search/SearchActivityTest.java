@@ -1,6 +1,7 @@
 package com.britedex.www.business.app.search;
 
 import static com.britedex.www.ShopSession.await;
+import static com.britedex.www.ShopSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -100,7 +101,7 @@ public class SearchActivityTest {
 
         // a typed keyword searched again moves to the front
         field.setText("扳手");
-        activity.findViewById(R.id.search).performClick();
+        tap(activity.findViewById(R.id.search));
         started = shadowOf(activity).getNextStartedActivity();
         assertEquals("扳手", started.getStringExtra(SearchActivity.KEYWORD));
         assertEquals(Arrays.asList("扳手", "博世", "手套"), Repository.getLocalList("User_search_history"));
@@ -112,7 +113,7 @@ public class SearchActivityTest {
     public void anEmptyKeywordOnlyToasts() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
 
-        activity.findViewById(R.id.search).performClick();
+        tap(activity.findViewById(R.id.search));
 
         assertEquals(activity.getString(R.string.please_input_keyword), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
