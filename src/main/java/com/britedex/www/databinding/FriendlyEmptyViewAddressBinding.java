@@ -15,6 +15,9 @@ import com.britedex.www.R;
 
 public abstract class FriendlyEmptyViewAddressBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView addAddress;
+
+    @NonNull
     public final android.widget.ImageView image;
 
     @NonNull
@@ -26,8 +29,9 @@ public abstract class FriendlyEmptyViewAddressBinding extends ViewDataBinding {
     @Bindable
     protected com.dorderix.component.handler.data.FriendlyViewData mViewData;
 
-    protected FriendlyEmptyViewAddressBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView text) {
+    protected FriendlyEmptyViewAddressBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addAddress, android.widget.ImageView image, android.widget.TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.addAddress = addAddress;
         this.image = image;
         this.text = text;
     }

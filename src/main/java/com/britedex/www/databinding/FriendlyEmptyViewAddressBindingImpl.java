@@ -16,21 +16,23 @@ public class FriendlyEmptyViewAddressBindingImpl extends FriendlyEmptyViewAddres
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(R.id.text, 2);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.text, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FriendlyEmptyViewAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FriendlyEmptyViewAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
+        this.addAddress.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -104,6 +106,11 @@ public class FriendlyEmptyViewAddressBindingImpl extends FriendlyEmptyViewAddres
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.dorderix.component.handler.data.FriendlyViewData viewData = mViewData;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.addAddress.setOnClickListener(onClickListener);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

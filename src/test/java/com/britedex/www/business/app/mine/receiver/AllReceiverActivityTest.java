@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -85,5 +86,19 @@ public class AllReceiverActivityTest {
 
         list = companyList(activity, 1);
         assertEquals("刘工", ((TextView) Rows.row(list, 0, R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyListOffersToAddAnAddress() throws Exception {
+        mSession.stop();
+        mSession = new ShopSession("13800000002");
+        AllReceiverActivity activity = Robolectric.buildActivity(AllReceiverActivity.class).setup().get();
+        View page = activity.getSupportFragmentManager().getFragments().get(0).getView();
+        ShopSession.await(() -> page.findViewById(R.id.emptyView) != null && page.findViewById(R.id.emptyView).isShown());
+
+        ShopSession.tap(page.findViewById(R.id.addAddress));
+        Intent add = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditReceiverActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(AllReceiverActivity.RECEIVER_TYPE_COMPANY, add.getStringExtra("receiver_type"));
     }
 }
