@@ -107,6 +107,11 @@ public class ItemProductTopImageBindingImpl extends ItemProductTopImageBinding {
                     imageVd0_0 = viewData.getImageUrl();
                 }
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(onClickListener);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.dorderix.component.bind.adapter.DataBindingAdapterDefines.setRectImageUrl(this.mboundView0, imageVd0_0, getDrawableFromResource(mboundView0, R.drawable.ic_default_image), getDrawableFromResource(mboundView0, R.drawable.ic_default_image), false, (android.graphics.drawable.ColorDrawable) null);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,5 +135,19 @@ public class ProductDetailActivityTest {
         ShopSession.await(() -> "去使用".equals(((TextView) list.getChildAt(1).findViewById(R.id.useNow)).getText().toString()));
         ShopSession.tap(list.getChildAt(1).findViewById(R.id.useNow));
         assertEquals(SearchResultActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTappedImageOpensThePreview() throws Exception {
+        ProductDetailActivity activity = open("BD10101");
+        for (int id : new int[]{R.id.imageList, R.id.detailImages}) {
+            RecyclerView images = activity.findViewById(id);
+            ShopSession.await(() -> images.findViewHolderForAdapterPosition(0) != null);
+            Dialog before = ShadowDialog.getLatestDialog();
+            ShopSession.tap(images.findViewHolderForAdapterPosition(0).itemView);
+            Dialog preview = ShadowDialog.getLatestDialog();
+            assertTrue(preview != before && preview.isShowing());
+            preview.dismiss();
+        }
     }
 }
