@@ -375,7 +375,7 @@ final class CatalogApi {
                     }
                     JSONObject entry = new JSONObject(true);
                     entry.put("catalogId", catalogId);
-                    entry.put("catalogName", mShop.mCategories.get(catalogId).getString("name"));
+                    entry.put("catalogName", catalogId == 0 ? "邦邦精选" : mShop.mCategories.get(catalogId).getString("name"));
                     entry.put("skus", skus);
                     list.add(entry);
                 }

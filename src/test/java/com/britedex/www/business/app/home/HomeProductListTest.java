@@ -88,7 +88,7 @@ public class HomeProductListTest {
         // the floor fills the home list, its tabs on top and the page's list scrolling below them
         assertEquals(((View) mFloor.getParent()).getHeight(), mFloor.getHeight());
         TabLayout tabs = mFloor.findViewById(R.id.tabLayout);
-        assertEquals(4, tabs.getTabCount());
+        assertEquals(5, tabs.getTabCount());
         assertEquals("工具", tabs.getTabAt(0).getText().toString());
         assertEquals("WD-40 WD-40 除锈润滑剂 400ml", ((TextView) firstRow(0).findViewById(R.id.title)).getText().toString());
 
@@ -99,6 +99,20 @@ public class HomeProductListTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("BD40201", ((DetailDto) detail.getSerializableExtra("VALUES")).getSkuNo());
+    }
+
+    /** J06: the 邦邦精选 tab (catalog 0) pages through the picks; a pick opens its detail. */
+    @Test
+    public void theBangbangTabListsThePicksAndOpensTheDetail() {
+        openFloor();
+        TabLayout tabs = mFloor.findViewById(R.id.tabLayout);
+        assertEquals("邦邦精选", tabs.getTabAt(4).getText().toString());
+        ShopSession.tap(tabs.getTabAt(4).view);
+        View row = firstRow(4);
+        assertEquals("3M 8210 防尘口罩 20只/盒", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        ShopSession.tap(row);
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("BD30301", ((DetailDto) detail.getSerializableExtra("VALUES")).getSkuNo());
     }
 
     /** J06: an unverified user sees no price but the prompt, which leads to certification. */
