@@ -1,6 +1,7 @@
 package com.britedex.www.business.app.search;
 
 import static com.britedex.www.ShopSession.await;
+import static com.britedex.www.ShopSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,13 @@ public class SearchResultActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** A filter tab, which shows its word. */
+    private static View tab(SearchResultActivity activity, int id, String word) {
+        ViewGroup tab = activity.findViewById(id);
+        assertEquals(word, ((TextView) tab.getChildAt(0)).getText().toString());
+        return tab;
+    }
+
     @Test
     public void resultsAreSortedAndFilteredByBrandAndOpenDetailOrSpecSheet() {
         UserUtil.setVerified(true);
@@ -82,13 +90,13 @@ public class SearchResultActivityTest {
         await(() -> rows(activity).size() == 2);
 
         // sort: price low to high (the third entry of the sort panel)
-        activity.findViewById(R.id.tabSort).performClick();
+        tap(tab(activity, R.id.tabSort, "综合"));
         row(activity.findViewById(R.id.sortList), 2).performClick();
         await(() -> rows(activity).size() == 2 && rows(activity).get(0).getPrice().intValue() == 189);
         assertEquals(329, rows(activity).get(1).getPrice().intValue());
 
         // brand: 博世 only
-        activity.findViewById(R.id.tabBrand).performClick();
+        tap(tab(activity, R.id.tabBrand, "品牌"));
         RecyclerView brands = activity.findViewById(R.id.brandList);
         await(() -> brands.getAdapter().getItemCount() == 2);
         int bosch = -1;
