@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
@@ -110,5 +115,22 @@ public class OrderStatusActionsTest {
         ShopSession.tap(packages);
         assertEquals(OrderLogisticsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J33: the detail lists the products under the address, keeps its actions on screen, and copies the order number. */
+    @Test
+    public void detailShowsItsProductsAndActionsAndCopiesTheOrderNumber() {
+        OrderDetailActivity activity = open("SO202612080002");
+        RecyclerView products = activity.findViewById(R.id.itemList);
+        ShopSession.await(() -> products.getChildCount() == 3);
+        View logistics = activity.findViewById(R.id.logisticsBtn);
+        assertTrue(logistics.getGlobalVisibleRect(new Rect()));
+        ShopSession.tap(logistics);
+        assertEquals(LogisticsDetailActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        ShopSession.tap(activity.findViewById(R.id.copyOrderNoView));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("SO202612080002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
