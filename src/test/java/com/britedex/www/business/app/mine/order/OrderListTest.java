@@ -108,6 +108,17 @@ public class OrderListTest {
         }
     }
 
+    /** J32: the list's search box says what it searches, and opens the order search. */
+    @Test
+    public void theSearchBoxOpensTheOrderSearch() {
+        OrderFragment fragment = open(OrderActivity.ORDER_ALL, 0);
+        TextView box = fragment.getActivity().findViewById(R.id.searchView);
+        assertEquals("搜索我的订单", String.valueOf(box.getHint()));
+        ShopSession.tap(box);
+        assertEquals(OrderSearchActivity.class.getName(),
+                shadowOf(fragment.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private static OrderFragment open(int status, int tab) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra("order_status", status);
         OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
