@@ -48,7 +48,9 @@ public class InvoiceActivityTest {
         assertEquals("SF1402299011", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.logistics_num_copy_success), ShadowToast.getTextOfLatestToast());
 
-        Rows.row(history, 0, R.id.detail).performClick();
+        TextView detailButton = (TextView) Rows.row(history, 0, R.id.detail);
+        assertEquals("查看详情", detailButton.getText().toString());
+        ShopSession.tap(detailButton);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(InvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("V202611250001", detail.getStringExtra("voucher_id"));
