@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.mine.invoice.InvoiceDetailActivity;
 import com.britedex.www.business.app.mine.order.data.OrderDetailViewData;
 import com.britedex.www.business.app.mine.order.viewmodel.OrderDetailViewModel;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -132,5 +134,22 @@ public class OrderStatusActionsTest {
         ShopSession.tap(activity.findViewById(R.id.copyOrderNoView));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SO202612080002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** J33: a completed order's invoice, on its detail, copies its waybill and opens the invoice by the words shown. */
+    @Test
+    public void aCompletedOrdersInvoiceCopiesItsWaybillAndOpensItsDetail() {
+        OrderDetailActivity activity = open("SO202611180001");
+        RecyclerView invoices = activity.findViewById(R.id.sapInvoiceList);
+        ShopSession.await(() -> invoices.getChildCount() > 0);
+        TextView copy = invoices.getChildAt(0).findViewById(R.id.copyView);
+        assertEquals("复制", copy.getText().toString());
+        ShopSession.tap(copy);
+        ShopSession.await(() -> "物流单号复制成功".equals(ShadowToast.getTextOfLatestToast()));
+        TextView invoice = invoices.getChildAt(0).findViewById(R.id.checkInvoiceBtn);
+        assertEquals("查看详情", invoice.getText().toString());
+        ShopSession.tap(invoice);
+        assertEquals(InvoiceDetailActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
