@@ -25,6 +25,7 @@ public abstract class BaseBindActivity<B extends ViewDataBinding> extends BaseAc
             mBinding.setLifecycleOwner(this);
             mBinding.setVariable(BR.onClickListener, this);
             bindViewData();
+            mBinding.executePendingBindings();
         }
         onBaseReady(savedInstanceState);
     }

@@ -55,6 +55,7 @@ public abstract class BaseBindFragment<B extends ViewDataBinding> extends Fragme
             mBinding.setLifecycleOwner(getViewLifecycleOwner());
             mBinding.setVariable(BR.onClickListener, this);
             bindViewData();
+            mBinding.executePendingBindings();
         }
         onBaseReady(savedInstanceState);
     }

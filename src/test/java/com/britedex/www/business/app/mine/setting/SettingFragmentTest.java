@@ -13,11 +13,17 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.FragmentActivity;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.MainViewModel;
 import com.britedex.www.business.app.mine.cancellation.AccountCancellationActivity;
+import com.britedex.www.business.repository.bean.mine.GlobalConfigItemBean;
+import com.britedex.www.business.repository.interaction.generate.User$RemoteDataSource;
 import com.britedex.www.business.util.UserUtil;
 import com.dorderix.component.app.local.Repository;
+import com.dorderix.component.handler.viewmodel.BaseViewModel;
 import com.dorderix.component.hybrid.activity.HtmlActivity;
 import com.dorderix.component.image.scan.ScanActivity;
 
@@ -27,8 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
@@ -39,6 +48,9 @@ public class SettingFragmentTest {
     @Before
     public void setUp() throws Exception {
         mSession = new ShopSession();
+        // the main screen reads the server's push switch (on) into the stored setting before settings open
+        new MainViewModel().getGlobalConfigs(RuntimeEnvironment.getApplication());
+        ShopSession.await(() -> Repository.getLocalBoolean("User_push_switch"));
         mActivity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ShopSession.await(() -> true);
     }
@@ -71,12 +83,26 @@ public class SettingFragmentTest {
         assertTrue(TextUtils.isEmpty(Repository.getLocalValue("User_cookie_value")));
     }
 
+    /** The server's marketing push switch for this device. */
+    private boolean serverPushOn() {
+        List<GlobalConfigItemBean>[] configs = new List[1];
+        new User$RemoteDataSource(new BaseViewModel()).globalConfig(
+                JPushInterface.getRegistrationID(mActivity), list -> configs[0] = list);
+        ShopSession.await(() -> configs[0] != null);
+        return "ON".equals(configs[0].get(0).getValue());
+    }
+
     @Test
-    public void pushSwitchIsStoredOnceTheServerTookIt() {
+    public void openingSettingsShowsThePushSwitchAsTheServerHasItAndATapTurnsBothOff() {
         CompoundButton push = mActivity.findViewById(R.id.pushSwitch);
-        boolean before = push.isChecked();
-        push.setChecked(!before);
-        ShopSession.await(() -> Repository.getLocalBoolean("User_push_switch") != before);
+        assertTrue(push.isChecked());
+        assertTrue(serverPushOn());
+
+        assertTrue(push.isShown() && push.getWidth() > 0 && push.getHeight() > 0);
+        push.performClick();
+        ShopSession.await(() -> !Repository.getLocalBoolean("User_push_switch"));
+        assertFalse(push.isChecked());
+        assertFalse(serverPushOn());
     }
 
     @Test
