@@ -95,13 +95,13 @@ public abstract class BaseBindFragment<B extends ViewDataBinding> extends Fragme
     }
 
     /**
-     * The first time the user sees this fragment.
+     * The first time the user sees this fragment, right after its onUserVisible.
      */
     protected void onFirstUserVisible(@Nullable Bundle savedInstanceState) {
     }
 
     /**
-     * Each later time the user sees this fragment again.
+     * Each time the user sees this fragment, the first time included.
      */
     protected void onUserVisible() {
     }
@@ -151,11 +151,10 @@ public abstract class BaseBindFragment<B extends ViewDataBinding> extends Fragme
         }
         mUserVisible = visible;
         if (visible) {
+            onUserVisible();
             if (mFirstVisible) {
                 mFirstVisible = false;
                 onFirstUserVisible(mSavedInstanceState);
-            } else {
-                onUserVisible();
             }
         } else {
             onUserInVisible();

@@ -16,7 +16,7 @@ import com.dorderix.component.handler.viewmodel.FriendlyViewModel;
 /**
  * Fragment whose view model reports a request status: the FriendlyLayout shows it, pull-to-refresh
  * and the error view's retry reload, and the view model starts the first time the user sees the
- * fragment.
+ * fragment, unless a request of the fragment's own (in onUserVisible, say) started it already.
  */
 public abstract class FriendlyBindFragment<B extends ViewDataBinding, VM extends FriendlyViewModel<?>>
         extends AbsBindFragment<B, VM, FriendlyViewData> implements OnRetryListener, Refreshable {
@@ -46,7 +46,9 @@ public abstract class FriendlyBindFragment<B extends ViewDataBinding, VM extends
     @Override
     protected void onFirstUserVisible(@Nullable Bundle savedInstanceState) {
         super.onFirstUserVisible(savedInstanceState);
-        getViewModel().onInit();
+        if (getViewModel().getRequestStatus().isInitializing()) {
+            getViewModel().onInit();
+        }
     }
 
     protected void onRequestStatus(RequestStatus requestStatus) {

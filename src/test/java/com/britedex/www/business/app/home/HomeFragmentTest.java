@@ -103,8 +103,7 @@ public class HomeFragmentTest {
         assertEquals(13, floorTypes(4)[2]);
         assertEquals(4, floorTypes(4)[3]);
 
-        // the coupon is drawn each time home shows again, here on coming back to the app
-        mController.pause().resume();
+        // the coupon is drawn each time home shows, the first time included
         View coupon = mActivity.findViewById(R.id.couponView);
         ShopSession.await(() -> ((View) coupon.getParent().getParent()).getVisibility() == View.VISIBLE);
         ShopSession.await(() -> coupon.getWidth() > 0);
@@ -118,6 +117,10 @@ public class HomeFragmentTest {
         mActivity.findViewById(R.id.closeCoupon).performClick();
         ShopSession.await(() -> ((View) coupon.getParent().getParent()).getVisibility() == View.GONE);
         assertFalse(Repository.getLocalBoolean("APP_canShowCoupon"));
+        // closed, it stays away when home shows again, here on coming back to the app
+        mController.pause().resume();
+        ShopSession.await(() -> true);
+        assertEquals(View.GONE, ((View) coupon.getParent().getParent()).getVisibility());
     }
 
     private String nextStarted() {
