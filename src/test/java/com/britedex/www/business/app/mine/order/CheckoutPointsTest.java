@@ -63,7 +63,7 @@ public class CheckoutPointsTest {
         typePoints(activity, 99999);
         assertPoints(data, 1200, "2.40");
 
-        activity.findViewById(R.id.btnSubmit).performClick();
+        ShopSession.tap(activity.findViewById(R.id.btnSubmit));
         ShopSession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(PayActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -1,0 +1,53 @@
+package com.britedex.www.business.app.mine.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.mine.order.data.ConfirmOrderViewData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The checkout's order options show their labels: SF collect-on-delivery is switched on by its labelled switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmOrderOptionsTest {
+
+    private ShopSession mSession;
+
+    @Before
+    public void setUp() throws Exception {
+        mSession = new ShopSession();
+    }
+
+    @After
+    public void tearDown() {
+        mSession.stop();
+    }
+
+    /** J20: an order under 99 yuan pays 10 yuan freight; the SF-collect switch beside its label asks to have it collected. */
+    @Test
+    public void theLabelledSfCollectSwitchTurnsOn() {
+        Intent intent = new Intent().putExtra(ConfirmOrderActivity.EXTRA_BUY_TYPE, ConfirmOrderActivity.BUY_TYPE_FROM_PRODUCT_DETAIL)
+                .putExtra(ConfirmOrderActivity.EXTRA_SKU_NO, "BD10101").putExtra(ConfirmOrderActivity.EXTRA_QUANTITY, 1);
+        intent.setClassName("com.britedex.www", ConfirmOrderActivity.class.getName());
+        ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        ConfirmOrderViewData data = activity.getViewData();
+        ShopSession.await(() -> data.getPriceInfoLiveData().getValue() != null);
+        assertEquals(10, data.getPriceInfoLiveData().getValue().getOrderFreightAmount().intValue());
+
+        assertEquals("顺丰到付", ((TextView) activity.findViewById(R.id.sfExpressLabel)).getText().toString());
+        ShopSession.tap(activity.findViewById(R.id.switchExpress));
+        assertTrue(data.getSfCollect().getValue());
+    }
+}
