@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -54,6 +55,8 @@ public class AccountCancellationFragmentTest {
     /** The slider page reports a passed check through the bridge the screen gave it. */
     private void slide() {
         WebView webView = mActivity.findViewById(R.id.webView);
+        View slider = mActivity.findViewById(R.id.webViewParent);
+        assertTrue("the slider has room", slider.isShown() && slider.getWidth() > 0 && slider.getHeight() > 0);
         AfcJsInterface bridge = (AfcJsInterface) shadowOf(webView).getJavascriptInterface("testInterface");
         bridge.getSlideData("{\"nc_token\":\"nc-1\",\"sessionid\":\"s-1\",\"sig\":\"sig-1\"}");
     }
@@ -65,7 +68,7 @@ public class AccountCancellationFragmentTest {
         ShopSession.await(() -> mSession.mServer.getSmsCode(MOBILE, ShopServer.SCENE_LOG_OFF) != null);
         ((EditText) mActivity.findViewById(R.id.verificationCode)).setText(mSession.mServer.getSmsCode(MOBILE, ShopServer.SCENE_LOG_OFF));
         ((CheckBox) mActivity.findViewById(R.id.readAndAgree)).setChecked(true);
-        mActivity.findViewById(R.id.next).performClick();
+        ShopSession.tap(mActivity.findViewById(R.id.next));
 
         // the other member of the company this user manages is offered as the new manager
         Dialog[] picker = new Dialog[1];
