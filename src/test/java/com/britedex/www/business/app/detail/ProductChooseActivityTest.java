@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.mine.certificate.CertificateActivity;
 import com.britedex.www.business.repository.bean.cart.CartBean;
 import com.britedex.www.business.repository.interaction.Cart;
 import com.britedex.www.business.util.UserUtil;
@@ -75,5 +77,21 @@ public class ProductChooseActivityTest {
     public void aSheetOpenedWithoutASkuClosesAtOnce() {
         ProductChooseActivity activity = Robolectric.buildActivity(ProductChooseActivity.class, new Intent()).setup().get();
         assertTrue(activity.isFinishing());
+    }
+
+    /** J16: an unverified user's sheet says the price shows once certified, and the prompt leads to certification. */
+    @Test
+    public void anUnverifiedUserIsPromptedToCertify() {
+        UserUtil.setVerified(false);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ProductChooseActivity.chooseProduct("BD10101");
+        ProductChooseActivity activity = Robolectric.buildActivity(ProductChooseActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        TextView prompt = activity.findViewById(R.id.verified);
+        ShopSession.await(prompt::isShown);
+        assertEquals("认证后查看价格", prompt.getText().toString());
+        ShopSession.tap(prompt);
+        assertEquals(CertificateActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

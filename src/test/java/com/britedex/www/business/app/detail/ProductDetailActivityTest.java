@@ -150,4 +150,16 @@ public class ProductDetailActivityTest {
             preview.dismiss();
         }
     }
+
+    /** J15: for an unverified user the related goods say their price shows once certified. */
+    @Test
+    public void relatedGoodsTellAnUnverifiedUserThePriceShowsOnceCertified() throws Exception {
+        UserUtil.setVerified(false);
+        ProductDetailActivity activity = open("BD10101");
+        RecyclerView picks = activity.findViewById(R.id.bbjxProductsList);
+        ShopSession.await(() -> picks.getChildCount() > 0);
+        TextView prompt = picks.getChildAt(0).findViewById(R.id.verified);
+        assertTrue(prompt.isShown());
+        assertEquals("认证后查看价格", prompt.getText().toString());
+    }
 }

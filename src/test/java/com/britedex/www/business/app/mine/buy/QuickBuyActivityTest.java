@@ -1,6 +1,7 @@
 package com.britedex.www.business.app.mine.buy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -110,5 +111,16 @@ public class QuickBuyActivityTest {
         assertEquals("100", text(clip, 0, R.id.count));
         assertEquals("世达 两用扳手 12mm 铬钒钢", text(clip, 1, R.id.title));
         assertEquals("3", text(clip, 1, R.id.count));
+    }
+
+    /** J40: for an unverified user a row says its price shows once certified. */
+    @Test
+    public void anUnverifiedUsersRowSaysThePriceShowsOnceCertified() {
+        UserUtil.setVerified(false);
+        QuickBuyActivity activity = Robolectric.buildActivity(QuickBuyActivity.class).setup().get();
+        RecyclerView myList = page(activity, 0, 4);
+        View prompt = Rows.row(myList, 0, R.id.verified);
+        assertTrue(prompt.isShown() && prompt.getWidth() > 0);
+        assertEquals("认证后查看价格", text(myList, 0, R.id.verified));
     }
 }
