@@ -162,4 +162,29 @@ public class ProductDetailActivityTest {
         assertTrue(prompt.isShown());
         assertEquals("认证后查看价格", prompt.getText().toString());
     }
+
+    /** J15: the specification, promotion, clearance and coupon rows show their words and open what they offer. */
+    @Test
+    public void theSpecificationPromotionAndCouponRowsOpenTheirLayers() throws Exception {
+        UserUtil.setVerified(true);
+        ProductDetailActivity activity = open("BD10101");
+        ShopSession.tap(activity.findViewById(R.id.specification));
+        ShopSession.await(() -> activity.getViewData().getSpecificationOpened().get());
+        ShopSession.tap(activity.findViewById(R.id.outSide));
+        ShopSession.await(() -> !activity.getViewData().getSpecificationOpened().get());
+
+        ShopSession.tap(activity.findViewById(R.id.moreDiscounts));
+        ShopSession.await(() -> activity.getViewData().getDiscountOpened().get());
+        ShopSession.tap(activity.findViewById(R.id.outSide));
+        ShopSession.await(() -> !activity.getViewData().getDiscountOpened().get());
+
+        // the clearance notice opens out from its row
+        ShopSession.tap(activity.findViewById(R.id.showClearanceLayout));
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.clearanceArrow).getVisibility());
+
+        TextView coupons = activity.findViewById(R.id.couponBtn);
+        assertEquals("领券", coupons.getText().toString());
+        ShopSession.tap(coupons);
+        ShopSession.await(() -> activity.getViewData().getCouponListOpened().get());
+    }
 }
