@@ -1,7 +1,9 @@
 package com.britedex.www.business.app.mine.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -54,5 +56,15 @@ public class FeedbackFragmentTest {
         activity.findViewById(R.id.submit).performClick();
         ShopSession.await(activity::isFinishing);
         assertEquals("添加反馈成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J53: the add-photo cell shows and asks the picker for images. */
+    @Test
+    public void theAddPhotoCellOpensThePicker() {
+        FragmentActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        RecyclerView images = activity.findViewById(R.id.imageList);
+        ShopSession.await(() -> images.getChildCount() == 1);
+        ShopSession.tap(images.getChildAt(0));
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
