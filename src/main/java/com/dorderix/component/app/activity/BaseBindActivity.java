@@ -25,7 +25,6 @@ public abstract class BaseBindActivity<B extends ViewDataBinding> extends BaseAc
             mBinding.setLifecycleOwner(this);
             mBinding.setVariable(BR.onClickListener, this);
             bindViewData();
-            mBinding.executePendingBindings();
         }
         onBaseReady(savedInstanceState);
     }
