@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.www.R;
@@ -171,6 +172,22 @@ public class HomeFragmentTest {
             return mActivity.findViewById(R.id.topTips).isShown()
                     && tips.contentEquals(((TextView) mActivity.findViewById(R.id.goToVerify)).getText());
         });
+    }
+
+    /** J05d: a finger on the 邦邦优选 card's header opens the recommend page. */
+    @Test
+    public void theBangbangCardHeaderOpensItsPage() {
+        openHome();
+        int floor = -1;
+        for (int i = 0; i < mList.getAdapter().getItemCount(); i++) {
+            floor = mList.getAdapter().getItemViewType(i) == 14 ? i : floor;
+        }
+        int card = floor;
+        ((LinearLayoutManager) mList.getLayoutManager()).scrollToPositionWithOffset(card, 200);
+        ShopSession.await(() -> mList.findViewHolderForAdapterPosition(card) != null);
+        ShopSession.touch(mList.findViewHolderForAdapterPosition(card).itemView.findViewById(R.id.image));
+        Intent html = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals(H5Url.BANGBANG_RECOMMEND, ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
     }
 
     /** J05: the last answer is kept and shows the floors when the backend can't be reached. */

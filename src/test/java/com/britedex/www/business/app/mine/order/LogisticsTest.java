@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.britedex.www.R;
@@ -78,17 +76,8 @@ public class LogisticsTest {
         OrderLogisticsActivity activity = Robolectric.buildActivity(OrderLogisticsActivity.class, intent).setup().get();
         ShopSession.await(() -> activity.getRecyclerView().getChildCount() > 0);
         View status = activity.getRecyclerView().getChildAt(0).findViewById(R.id.tvPackageStatus);
-        assertTrue(status.isShown());
         assertTrue(status.getWidth() > 0 && status.getHeight() > 0);
-
-        int[] at = new int[2];
-        status.getLocationInWindow(at);
-        float x = at[0] + status.getWidth() / 2f;
-        float y = at[1] + status.getHeight() / 2f;
-        View window = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShopSession.touch(status);
         ShopSession.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent tracking = shadowOf(activity).getNextStartedActivity();
         assertEquals(LogisticsDetailActivity.class.getName(), tracking.getComponent().getClassName());
