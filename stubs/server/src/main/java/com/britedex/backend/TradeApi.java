@@ -591,7 +591,7 @@ final class TradeApi {
 
     /**
      * Prices an order: promotions reached, the coupon (best one unless one is named or declined), freight (free
-     * from 99 yuan, none when SF collects it) and its coupon, points (500 a yuan in steps of 5, at most a tenth of the goods).
+     * from 99 yuan, none when SF collects it) and its coupon (dropped with the freight), points (500 a yuan in steps of 5, at most a tenth of the goods).
      */
     private JSONObject price(Call call, JSONObject body) {
         JSONObject user = call.user();
@@ -645,7 +645,7 @@ final class TradeApi {
         BigDecimal goods = original.subtract(promotion).subtract(couponAmount);
         int sfCollect = body.getIntValue("sfExpressFreightCollect");
         BigDecimal freight = sfCollect == 1 || goods.compareTo(Shop.FREE_FREIGHT_FROM) >= 0 ? BigDecimal.ZERO : Shop.FREIGHT;
-        JSONObject freightCoupon = chooseCoupon(call, body.getJSONObject("freightCoupon"), true, null, freight);
+        JSONObject freightCoupon = freight.signum() == 0 ? null : chooseCoupon(call, body.getJSONObject("freightCoupon"), true, null, freight);
         BigDecimal freightCouponAmount = freightCoupon == null ? BigDecimal.ZERO
                 : mShop.mTemplates.get(freightCoupon.getInteger("tieredId")).getBigDecimal("reduceValue").min(freight);
         int points = user.getIntValue("integral");

@@ -1,6 +1,7 @@
 package com.britedex.www.business.app.mine.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.order.data.ConfirmOrderViewData;
+import com.britedex.www.business.repository.bean.order.ConfirmOrderBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The checkout's order options show their labels: SF collect-on-delivery is switched on by its labelled switch.
@@ -35,7 +38,10 @@ public class ConfirmOrderOptionsTest {
         mSession.stop();
     }
 
-    /** J20: an order under 99 yuan pays 10 yuan freight; the SF-collect switch beside its label asks to have it collected. */
+    /**
+     * J20: an order under 99 yuan pays 10 yuan freight, less the freight coupon picked for it; the SF-collect switch
+     * beside its label has it collected: no freight, the coupon comes off and the total follows, with no error.
+     */
     @Test
     public void theLabelledSfCollectSwitchTurnsOn() {
         Intent intent = new Intent().putExtra(ConfirmOrderActivity.EXTRA_BUY_TYPE, ConfirmOrderActivity.BUY_TYPE_FROM_PRODUCT_DETAIL)
@@ -44,10 +50,19 @@ public class ConfirmOrderOptionsTest {
         ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
         ConfirmOrderViewData data = activity.getViewData();
         ShopSession.await(() -> data.getPriceInfoLiveData().getValue() != null);
-        assertEquals(10, data.getPriceInfoLiveData().getValue().getOrderFreightAmount().intValue());
+        ConfirmOrderBean.ConfirmOrderAmount before = data.getPriceInfoLiveData().getValue();
+        assertEquals(10, before.getOrderFreightAmount().intValue());
 
         assertEquals("顺丰到付", ((TextView) activity.findViewById(R.id.sfExpressLabel)).getText().toString());
         ShopSession.tap(activity.findViewById(R.id.switchExpress));
         assertTrue(data.getSfCollect().getValue());
+        ShopSession.await(() -> data.getPriceInfoLiveData().getValue() != before);
+        ConfirmOrderBean.ConfirmOrderAmount after = data.getPriceInfoLiveData().getValue();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(0, after.getOrderFreightAmount().signum());
+        assertEquals(0, after.getFreightCouponAmount().signum());
+        assertEquals(0, before.getCalculateTotalMoney().subtract(before.getOrderFreightAmount())
+                .add(before.getFreightCouponAmount()).compareTo(after.getCalculateTotalMoney()));
+        assertEquals("¥0.00", ((TextView) activity.findViewById(R.id.freightPrice)).getText().toString());
     }
 }
