@@ -65,7 +65,7 @@ public class OrderListTest {
         assertEquals(1, orders.size());
         assertEquals("SO202612080002", ((ItemOrderData) orders.get(0)).getOrderNumber());
 
-        ShopSession.tap(row(fragment.getRecyclerView(), 0).findViewById(R.id.confirmReceipt));
+        ShopSession.tap(action(row(fragment.getRecyclerView(), 0), "确认收货"));
         ShopSession.await(() -> fragment.getListAdapter().getCurrentList().isEmpty());
     }
 
@@ -77,7 +77,7 @@ public class OrderListTest {
         }
 
         // the cancelled SO202612140004 held five BD10201
-        ShopSession.tap(row(fragment.getRecyclerView(), 0).findViewById(R.id.reOrder));
+        ShopSession.tap(action(row(fragment.getRecyclerView(), 0), "重新购买"));
         ShopSession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("成功加入购物车！", ShadowToast.getTextOfLatestToast());
         assertEquals(CartActivity.class.getName(),
@@ -137,6 +137,14 @@ public class OrderListTest {
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The one shown action of an order row that says the word. */
+    private static View action(View row, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        row.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(word, 1, found.size());
+        return found.get(0);
     }
 
     /** The title of an order row's first product, as shown. */
