@@ -106,6 +106,12 @@ public class OrderListTest {
         for (int i = 0; i < FIRST_PRODUCTS.length; i++) {
             assertEquals(FIRST_PRODUCTS[i], firstProduct(results.getRecyclerView(), i));
         }
+
+        // the completed SO202611180001 offers its invoices
+        ShopSession.tap(action(row(results.getRecyclerView(), 3), "查看发票"));
+        Intent invoices = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderInvoiceListActivity.class.getName(), invoices.getComponent().getClassName());
+        assertEquals("SO202611180001", invoices.getExtras().getString(OrderInvoiceListActivity.EXTRA_ORDER_NO));
     }
 
     /** J32: the list's search box says what it searches, and opens the order search. */
