@@ -19,6 +19,7 @@ import com.britedex.www.business.app.mine.buy.QuickBuyActivity;
 import com.britedex.www.business.app.mine.certificate.CertificateActivity;
 import com.britedex.www.business.app.mine.login.OneKeyLoginActivity;
 import com.britedex.www.business.app.mine.message.MessageCenterActivity;
+import com.britedex.www.business.app.mine.message.logistics.LogisticsHelperActivity;
 import com.britedex.www.business.app.search.SearchActivity;
 import com.britedex.www.business.app.search.SearchResultActivity;
 import com.britedex.www.business.app.search.data.ItemSearchResultData;
@@ -41,6 +42,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -188,6 +191,33 @@ public class HomeFragmentTest {
         ShopSession.touch(mList.findViewHolderForAdapterPosition(card).itemView.findViewById(R.id.image));
         Intent html = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(H5Url.BANGBANG_RECOMMEND, ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
+    }
+
+    /** J05: the 物流动态 floor's 更多 opens the logistics messages, the quick replenish floor's its list (both were blank). */
+    @Test
+    public void theMessageAndReplenishFloorsOpenTheirLists() {
+        openHome();
+        ShopSession.tap(floorWord(6, "物流动态", "更多"));
+        assertEquals(LogisticsHelperActivity.class.getName(), nextStarted());
+        ShopSession.tap(floorWord(7, "快速补货", "更多"));
+        assertEquals(QuickBuyActivity.class.getName(), nextStarted());
+    }
+
+    /** The one shown view saying the word in the floor of the type, once its title shows. */
+    private View floorWord(int type, String title, String word) {
+        int floor = 0;
+        while (mList.getAdapter().getItemViewType(floor) != type) floor++;
+        int at = floor;
+        ((LinearLayoutManager) mList.getLayoutManager()).scrollToPositionWithOffset(at, 0);
+        ShopSession.await(() -> mList.findViewHolderForAdapterPosition(at) != null);
+        View row = mList.findViewHolderForAdapterPosition(at).itemView;
+        ArrayList<View> found = new ArrayList<>();
+        row.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(title, found.size() == 1 && found.get(0).isShown() && found.get(0).getWidth() > 0);
+        found.clear();
+        row.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(word, 1, found.size());
+        return found.get(0);
     }
 
     /** J05: the last answer is kept and shows the floors when the backend can't be reached. */
