@@ -203,6 +203,19 @@ public class HomeFragmentTest {
         assertEquals(QuickBuyActivity.class.getName(), nextStarted());
     }
 
+    /** J05b: a finger on any of the centre's coupons, the third too, opens the coupon centre (the third lay outside the card). */
+    @Test
+    public void eachCouponOfTheCentreOpensIt() {
+        openHome();
+        ShopSession.await(() -> mList.getAdapter().getItemViewType(2) == 13);
+        ((LinearLayoutManager) mList.getLayoutManager()).scrollToPositionWithOffset(2, 0);
+        ShopSession.await(() -> mList.findViewHolderForAdapterPosition(2) != null);
+        shadowOf(mActivity).clearNextStartedActivities();
+        ShopSession.touch(mList.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rightDesc));
+        Intent html = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals(H5Url.COUPON_CENTER, ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
+    }
+
     /** The one shown view saying the word in the floor of the type, once its title shows. */
     private View floorWord(int type, String title, String word) {
         int floor = 0;
