@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.backend.ShopServer;
 import com.britedex.www.R;
+import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.search.SearchActivity;
 import com.dorderix.component.http.HttpCore;
 
 import org.junit.After;
@@ -82,6 +84,15 @@ public class CropActivityTest {
         list.layout(0, 0, 1080, 1920);
         TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
         assertTrue(name.getText().toString().endsWith("世达 两用扳手 8mm 铬钒钢"));
+
+        // another photo: the results close onto the image search
+        TextView again = results.findViewById(R.id.rSearchView);
+        assertEquals("重新拍照", again.getText().toString());
+        ShopSession.tap(again);
+        Intent search = shadowOf(results).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+        assertTrue(search.getBooleanExtra(SearchActivity.IMAGE_SEARCH, false));
+        assertTrue(results.isFinishing());
     }
 
     @Test
