@@ -71,8 +71,13 @@ public class AllReceiverActivityTest {
         AllReceiverActivity activity = Robolectric.buildActivity(AllReceiverActivity.class).setup().get();
         RecyclerView list = companyList(activity, 2);
 
-        Rows.row(list, 1, R.id.checkboxDefault).performClick();
+        TextView setDefault = (TextView) Rows.row(list, 1, R.id.checkboxDefault);
+        assertEquals("设为默认", setDefault.getText().toString());
+        ShopSession.tap(setDefault);
         ShopSession.await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        TextView tag = (TextView) Rows.row(companyList(activity, 2), 1, R.id.tvDefault);
+        ShopSession.await(tag::isShown);
+        assertEquals("默认", tag.getText().toString());
         assertFalse(((ItemReceiverData) ((ReceiverListFragment) activity.getSupportFragmentManager().getFragments().get(0))
                 .getListAdapter().getItem(0)).isDefaultReceiver());
         assertTrue(((ItemReceiverData) ((ReceiverListFragment) activity.getSupportFragmentManager().getFragments().get(0))
