@@ -76,12 +76,17 @@ public class RegisterNewFragmentTest {
         assertEquals("上海启航自动化科技有限公司", ((EditText) mActivity.findViewById(R.id.enterpriseName)).getText().toString());
 
         type(R.id.phone, MOBILE);
+        // the slider has room to be passed (Robolectric's WebView itself lays out at no size)
+        View slider = mActivity.findViewById(R.id.webViewParent);
+        assertTrue(slider.isShown() && slider.getHeight() > 0);
         slide();
         ShopSession.await(() -> mServer.getSmsCode(MOBILE, ShopServer.SCENE_REGISTER) != null);
         type(R.id.verificationCode, mServer.getSmsCode(MOBILE, ShopServer.SCENE_REGISTER));
         type(R.id.password, "Abc12345");
-        ((CheckBox) mActivity.findViewById(R.id.readAndAgree)).setChecked(true);
-        mActivity.findViewById(R.id.next).performClick();
+        CheckBox agree = mActivity.findViewById(R.id.readAndAgree);
+        assertEquals("我已阅读并同意", agree.getText().toString());
+        ShopSession.tap(agree);
+        ShopSession.tap(mActivity.findViewById(R.id.next));
 
         ShopSession.await(() -> shadowOf(mActivity).peekNextStartedActivity() != null);
         assertTrue(UserUtil.isLogin());
