@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
@@ -24,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductChooseActivityTest {
@@ -64,8 +70,8 @@ public class ProductChooseActivityTest {
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.specificationAddToCart).getVisibility());
         ShopSession.await(() -> activity.getViewData().getHasPrice().get());
 
-        activity.findViewById(R.id.add).performClick();
-        activity.findViewById(R.id.specificationBuyNow).performClick();
+        ShopSession.tap(activity.findViewById(R.id.add));
+        ShopSession.tap(activity.findViewById(R.id.specificationBuyNow));
         ShopSession.await(activity::isFinishing);
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
@@ -93,5 +99,26 @@ public class ProductChooseActivityTest {
         ShopSession.tap(prompt);
         assertEquals(CertificateActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J16: the sheet rises over its mask; unchecking the chosen size leaves the model open, and the bar says so. */
+    @Test
+    public void uncheckingATagShowsThatTheModelIsNotSet() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ProductChooseActivity.chooseProduct("BD10101");
+        ProductChooseActivity activity = Robolectric.buildActivity(ProductChooseActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        RecyclerView parameters = activity.findViewById(R.id.parameterMoreList);
+        ShopSession.await(() -> parameters.getChildCount() > 0);
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertTrue(activity.findViewById(R.id.outSide).isShown());
+
+        CheckedTextView size = (CheckedTextView) ((RecyclerView) parameters.getChildAt(0).findViewById(R.id.parameterList)).getChildAt(0);
+        assertTrue(size.isChecked());
+        ShopSession.tap(size);
+        ShadowLooper.idleMainLooper();
+        assertTrue(!activity.findViewById(R.id.specificationBuyNow).isShown());
+        ShopSession.tap(activity.findViewById(R.id.chooseSpecification));
+        assertEquals("型号未确定（请设置参数）", ShadowToast.getTextOfLatestToast());
     }
 }
