@@ -102,16 +102,15 @@ public class MainActivityTest {
         LiveEventBus.begin().inScope(Scope$App.class).cartGoodsCount().setValue(150);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("99+", badge(activity, MainActivity.TAB_INDEX_CART));
-        LiveEventBus.begin().inScope(Scope$App.class).cartGoodsCount().setValue(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(badge(activity, MainActivity.TAB_INDEX_CART));
 
-        activity.onNavigationItemSelected(
-                ((BottomNavigationView) activity.findViewById(R.id.navigation))
-                        .getMenu().findItem(R.id.navigation_cart));
+        // a finger on the cart tab, badge and all, opens the cart (the badge covered the tab's top half)
+        ShopSession.touch(activity.findViewById(R.id.navigation_cart));
         Fragment cart = activity.getSupportFragmentManager().findFragmentByTag("fragment3");
         assertTrue(cart instanceof CartFragment && cart.isVisible());
         assertFalse(home.isVisible());
+        LiveEventBus.begin().inScope(Scope$App.class).cartGoodsCount().setValue(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(badge(activity, MainActivity.TAB_INDEX_CART));
     }
 
     @Test
