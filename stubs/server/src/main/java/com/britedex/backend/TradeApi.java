@@ -1106,7 +1106,7 @@ final class TradeApi {
             dangerous += sku.getBooleanValue("isDangerous") ? 1 : 0;
             skus.add(sku);
         }
-        JSONArray parcels = order.getJSONArray("logistics");
+        JSONArray parcels = order.containsKey("logistics") ? order.getJSONArray("logistics") : new JSONArray();
         JSONArray logisticsNos = new JSONArray();
         for (JSONObject parcel : objects(parcels)) {
             logisticsNos.add(parcel.getString("no"));

@@ -119,6 +119,20 @@ public class OrderStatusActionsTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * J33: a paid order not yet shipped opens (the backend stand-in failed on an order without parcels) and shows where
+     * it goes (the receiver sat in the tracking block, which is hidden until the order ships).
+     */
+    @Test
+    public void anUnshippedOrderShowsItsReceiver() {
+        OrderDetailActivity activity = open("SO202612120003");
+        TextView receiver = activity.findViewById(R.id.addressTitleView);
+        ShopSession.await(() -> receiver.getHeight() > 0);
+        assertFalse(activity.findViewById(R.id.trackLayout).isShown());
+        assertTrue(receiver.isShown());
+        assertTrue(receiver.getText().toString().startsWith("王磊"));
+    }
+
     /** J33: the detail lists the products under the address, keeps its actions on screen, and copies the order number. */
     @Test
     public void detailShowsItsProductsAndActionsAndCopiesTheOrderNumber() {
