@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.common.InputNumberActivity;
 import com.britedex.www.business.app.detail.ProductChooseActivity;
 import com.britedex.www.business.app.detail.ProductDetailActivity;
 import com.britedex.www.business.app.mine.login.OneKeyLoginActivity;
@@ -106,7 +108,7 @@ public class SearchResultActivityTest {
             }
         }
         row(brands, bosch).performClick();
-        activity.findViewById(R.id.brandConfirm).performClick();
+        ShopSession.touch(activity.findViewById(R.id.brandConfirm));
         await(() -> rows(activity).size() == 1);
         assertEquals("博世", rows(activity).get(0).getBrandName());
         assertTrue(activity.isCancelled());
@@ -119,6 +121,29 @@ public class SearchResultActivityTest {
         started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), started.getComponent().getClassName());
     }
+    /** J13: the parameter panel shows the price bounds and its buttons before any parameter is checked. */
+    @Test
+    public void aPriceBoundTypedInTheParameterPanelFiltersTheResults() {
+        UserUtil.setVerified(true);
+        SearchResultActivity activity = open("钻");
+        await(() -> rows(activity).size() == 2);
+        tap(tab(activity, R.id.tabParameter, "参数"));
+
+        TextView low = activity.findViewById(R.id.lowPrice);
+        await(low::isShown);
+        assertEquals("最低价", low.getHint().toString());
+        tap(low);
+        Intent input = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(InputNumberActivity.class.getName(), input.getComponent().getClassName());
+        shadowOf(activity).receiveResult(input, Activity.RESULT_OK, new Intent().putExtra(InputNumberActivity.EXTRA_COUNT, 200));
+        await(() -> "200".equals(low.getText().toString()));
+
+        ShopSession.touch(activity.findViewById(R.id.parameterConfirm));
+        await(() -> rows(activity).size() == 1);
+        assertEquals(329, rows(activity).get(0).getPrice().intValue());
+        assertTrue(activity.isCancelled());
+    }
+
     @Test
     public void aGuestIsAskedToLogInForTheSpecSheet() {
         UserUtil.logout();
