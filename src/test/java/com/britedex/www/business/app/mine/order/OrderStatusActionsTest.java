@@ -10,7 +10,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,6 +87,22 @@ public class OrderStatusActionsTest {
         assertEquals("订单已取消", data.getOrderDetail().getValue().getOrderStatusDesc());
         assertShown(activity, R.id.reBuyBtn);
         assertEquals("", data.getCountDownStr().getValue());
+    }
+
+    /** J33: cancelling from the detail, the reason tapped shows as chosen (its mark stayed the same) before 确定取消. */
+    @Test
+    public void theCancelReasonTappedShowsAsChosen() {
+        OrderDetailActivity activity = open(mSession.placeOrder());
+        ShopSession.tap(activity.findViewById(R.id.cancelOrderBtn));
+        View popup = activity.getWindow().getDecorView();
+        RecyclerView reasons = popup.findViewById(R.id.recyclerView);
+        ShopSession.await(() -> reasons.getChildCount() > 1);
+        ShopSession.tap(reasons.getChildAt(1));
+        ShopSession.await(() -> reasons.getChildAt(1).findViewById(R.id.checked).isSelected());
+        ImageView mark = reasons.getChildAt(1).findViewById(R.id.checked);
+        assertEquals(0xFFE53935, ((GradientDrawable) mark.getDrawable().getCurrent()).getColor().getDefaultColor());
+        ShopSession.tap(popup.findViewById(R.id.confirmBtn));
+        ShopSession.await(() -> activity.getViewData().getOrderDetail().getValue().getOrderStatus() == OrderDetailViewModel.ORDER_CANCEL);
     }
 
     private OrderDetailActivity open(String orderNo) {
