@@ -168,8 +168,9 @@ public class HomeFragmentTest {
         assertEquals(CertificateActivity.class.getName(), nextStarted());
     }
 
-    /** The tip shows once the floors scroll up far enough to fold the header. */
+    /** The tip shows once the floors scroll up far enough to fold the header (and not over the footer). */
     private void foldHeaderUntilTheTipReads(String tips) {
+        mList.scrollToPosition(0);
         ShopSession.await(() -> {
             mList.scrollBy(0, 100);
             return mActivity.findViewById(R.id.topTips).isShown()
