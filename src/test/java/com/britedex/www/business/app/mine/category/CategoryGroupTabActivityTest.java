@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
+import com.britedex.www.business.app.MainActivity;
 import com.britedex.www.business.app.mine.Rows;
 import com.google.android.material.tabs.TabLayout;
 
@@ -35,7 +37,7 @@ public class CategoryGroupTabActivityTest {
         mSession.stop();
     }
 
-    /** A company's product groups are tabs; the first, 工具, lists its goods, one without a price among them. */
+    /** A company's product groups are tabs; the first, 工具, lists its goods, one without a price among them; 返回首页 opens home. */
     @Test
     public void theToolsGroupListsItsGoods() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -48,5 +50,12 @@ public class CategoryGroupTabActivityTest {
 
         RecyclerView goods = Rows.shown(() -> activity.mFragments.get(0).getView(), 10);
         assertEquals(10, goods.getAdapter().getItemCount());
+
+        TextView home = activity.findViewById(R.id.goHome);
+        assertEquals("返回首页", home.getText().toString());
+        ShopSession.tap(home);
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(MainActivity.TAB_INDEX_HOME, main.getIntExtra(MainActivity.TAB_INDEX, -1));
     }
 }
