@@ -204,6 +204,18 @@ public class HomeFragmentTest {
         assertEquals(QuickBuyActivity.class.getName(), nextStarted());
     }
 
+    /** J05: the 为你推荐 floor's 换一批 shows the next picks (it read 下一步). */
+    @Test
+    public void theRecommendFloorShowsTheNextPicks() {
+        openHome();
+        View next = floorWord(5, "为你推荐", "换一批");
+        RecyclerView tiles = ((View) next.getParent()).findViewById(R.id.itemTypeHolderList);
+        ShopSession.await(() -> tiles.getChildCount() == 4);
+        CharSequence first = ((TextView) tiles.getChildAt(0).findViewById(R.id.description)).getText();
+        ShopSession.tap(next);
+        ShopSession.await(() -> !first.toString().contentEquals(((TextView) tiles.getChildAt(0).findViewById(R.id.description)).getText()));
+    }
+
     /** J05b: a finger on any of the centre's coupons, the third too, opens the coupon centre (the third lay outside the card). */
     @Test
     public void eachCouponOfTheCentreOpensIt() {
