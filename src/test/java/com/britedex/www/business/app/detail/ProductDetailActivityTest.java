@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -62,9 +64,11 @@ public class ProductDetailActivityTest {
         ProductDetailActivity activity = open("BD10101");
         assertEquals("世达 两用扳手 8mm 铬钒钢", ((TextView) activity.findViewById(R.id.title)).getText().toString());
 
-        // several models of the SPU: the specification layer opens and its button adds
-        activity.findViewById(R.id.addToCart).performClick();
-        activity.findViewById(R.id.specificationAddToCart).performClick();
+        // several models of the SPU: the bar's button opens the specification layer over the page, and its confirm adds
+        ShopSession.touch(activity.findViewById(R.id.addToCart));
+        View confirm = activity.findViewById(R.id.specificationBuyNow);
+        ShopSession.await(() -> confirm.isShown() && confirm.getHeight() > 0);
+        ShopSession.touch(confirm);
         ShopSession.await(() -> UserUtil.cartGoodsCount() != before);
         assertTrue(UserUtil.cartGoodsCount() > before);
     }
@@ -186,5 +190,24 @@ public class ProductDetailActivityTest {
         assertEquals("领券", coupons.getText().toString());
         ShopSession.tap(coupons);
         ShopSession.await(() -> activity.getViewData().getCouponListOpened().get());
+    }
+
+    /** J15: with a parameter unchecked in the specification layer, its bar says the model is not set. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void uncheckingATagInTheLayerShowsThatTheModelIsNotSet() throws Exception {
+        UserUtil.setVerified(true);
+        ProductDetailActivity activity = open("BD10101");
+        ShopSession.tap(activity.findViewById(R.id.specification));
+        RecyclerView parameters = activity.findViewById(R.id.parameterMoreList);
+        ShopSession.await(() -> parameters.getChildCount() > 0);
+        CheckedTextView size = (CheckedTextView) ((RecyclerView) parameters.getChildAt(0).findViewById(R.id.parameterList)).getChildAt(0);
+        assertTrue(size.isChecked());
+        ShopSession.touch(size);
+        assertTrue(!activity.findViewById(R.id.specificationBuyNow).isShown());
+        View unset = activity.findViewById(R.id.chooseSpecification);
+        ShopSession.await(() -> unset.isShown() && unset.getHeight() > 0);
+        ShopSession.touch(unset);
+        assertEquals("型号未确定（请设置参数）", ShadowToast.getTextOfLatestToast());
     }
 }
