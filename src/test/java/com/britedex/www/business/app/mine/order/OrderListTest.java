@@ -114,6 +114,23 @@ public class OrderListTest {
         assertEquals("SO202611180001", invoices.getExtras().getString(OrderInvoiceListActivity.EXTRA_ORDER_NO));
     }
 
+    /**
+     * J32: the orders found take the page over the history and the often-bought goods (they had only the space left
+     * above them, so the first order's 重新购买 lay under the goods); a touch on it buys the order again.
+     */
+    @Test
+    public void theOrdersFoundTakeThePage() {
+        OrderSearchActivity activity = Robolectric.buildActivity(OrderSearchActivity.class).setup().get();
+        ShopSession.await(() -> activity.findViewById(R.id.oftenBuyList).isShown());
+        ((EditText) activity.findViewById(R.id.searchView)).setText("SO2026");
+        ShopSession.tap(activity.findViewById(R.id.search));
+        ShopSession.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        RecyclerView results = ((OrderSearchResultFragment) activity.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        ShopSession.await(() -> results.getChildCount() > 0);
+        ShopSession.touch(action(results.getChildAt(0), "重新购买"));
+        ShopSession.await(() -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** J32: the list's search box says what it searches, and opens the order search. */
     @Test
     public void theSearchBoxOpensTheOrderSearch() {
