@@ -2,6 +2,7 @@ package com.britedex.www.business.app.mine.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +73,12 @@ public class LoginFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The shown one of a company row's two names (the current company's, or the other's). */
+    private static TextView shownText(RecyclerView list, int position) {
+        ViewGroup row = (ViewGroup) ((ViewGroup) list.findViewHolderForAdapterPosition(position).itemView).getChildAt(0);
+        return (TextView) (row.getChildAt(0).getVisibility() == View.VISIBLE ? row.getChildAt(0) : row.getChildAt(1));
+    }
+
     @Test
     public void passwordLoginWithTwoCompaniesAsksForOneAndSwitchesToThePickedOne() throws Exception {
         Activity activity = open(true);
@@ -86,6 +96,8 @@ public class LoginFragmentTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertEquals(2, list.getAdapter().getItemCount());
+        // the current company stands out from the other (both rows looked alike)
+        assertNotEquals(shownText(list, 0).getCurrentTextColor(), shownText(list, 1).getCurrentTextColor());
         // the second company is not the current one: the switch goes to the server first
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         settle(activity, activity::isFinishing);
