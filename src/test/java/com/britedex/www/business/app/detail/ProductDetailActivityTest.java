@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.certificate.CertificateActivity;
@@ -209,5 +211,18 @@ public class ProductDetailActivityTest {
         ShopSession.await(() -> unset.isShown() && unset.getHeight() > 0);
         ShopSession.touch(unset);
         assertEquals("型号未确定（请设置参数）", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J15b: the clearance price tab stands above the price, where a touch switches the page to it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theClearanceTabAboveThePriceSwitchesToIt() throws Exception {
+        UserUtil.setVerified(true);
+        ProductDetailActivity activity = open("BD10101");
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        ShopSession.await(() -> tabs.getTabCount() == 2);
+        assertEquals("清仓特价", tabs.getTabAt(1).getText());
+        ShopSession.touch(tabs.getTabAt(1).view);
+        assertTrue(activity.getViewData().getShowClearance().get());
     }
 }
