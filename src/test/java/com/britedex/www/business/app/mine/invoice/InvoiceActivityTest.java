@@ -58,5 +58,13 @@ public class InvoiceActivityTest {
         // the detail lists the invoiced order's products
         InvoiceDetailActivity detailActivity = Robolectric.buildActivity(InvoiceDetailActivity.class, detail).setup().get();
         Rows.shown(() -> detailActivity.findViewById(R.id.recyclerView), 3);
+        // each figure stands beside its label, and the waybill copies from its row
+        TextView amount = detailActivity.findViewById(R.id.price);
+        assertEquals("648.00", amount.getText().toString());
+        assertEquals(amount.getParent(), detailActivity.findViewById(R.id.price_label).getParent());
+        assertEquals("发票金额 ¥", ((TextView) detailActivity.findViewById(R.id.price_label)).getText().toString());
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, ""));
+        ShopSession.tap(detailActivity.findViewById(R.id.copy));
+        assertEquals("SF1402299011", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
