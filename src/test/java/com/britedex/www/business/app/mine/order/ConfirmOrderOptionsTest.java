@@ -53,6 +53,10 @@ public class ConfirmOrderOptionsTest {
         ConfirmOrderBean.ConfirmOrderAmount before = data.getPriceInfoLiveData().getValue();
         assertEquals(10, before.getOrderFreightAmount().intValue());
 
+        // the default receiver is marked as such
+        TextView defaultTag = activity.findViewById(R.id.tvDefault);
+        assertTrue(defaultTag.isShown());
+        assertEquals("默认", defaultTag.getText().toString());
         assertEquals("顺丰到付", ((TextView) activity.findViewById(R.id.sfExpressLabel)).getText().toString());
         ShopSession.tap(activity.findViewById(R.id.switchExpress));
         assertTrue(data.getSfCollect().getValue());
