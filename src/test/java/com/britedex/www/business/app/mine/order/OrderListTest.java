@@ -126,7 +126,14 @@ public class OrderListTest {
         ShopSession.tap(activity.findViewById(R.id.search));
         ShopSession.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         RecyclerView results = ((OrderSearchResultFragment) activity.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        ShopSession.await(() -> results.getChildCount() > 0);
+        ArrayList<View> words = new ArrayList<>();
+        // the row's actions are bound a frame after the row shows
+        ShopSession.await(() -> {
+            if (results.getChildCount() > 0) {
+                results.getChildAt(0).findViewsWithText(words, "重新购买", View.FIND_VIEWS_WITH_TEXT);
+            }
+            return !words.isEmpty();
+        });
         ShopSession.touch(action(results.getChildAt(0), "重新购买"));
         ShopSession.await(() -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
     }
