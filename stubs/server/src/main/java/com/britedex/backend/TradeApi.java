@@ -1106,9 +1106,9 @@ final class TradeApi {
             dangerous += sku.getBooleanValue("isDangerous") ? 1 : 0;
             skus.add(sku);
         }
-        JSONArray parcels = order.containsKey("logistics") ? order.getJSONArray("logistics") : new JSONArray();
+        List<JSONObject> parcels = objects(order.getJSONArray("logistics"));
         JSONArray logisticsNos = new JSONArray();
-        for (JSONObject parcel : objects(parcels)) {
+        for (JSONObject parcel : parcels) {
             logisticsNos.add(parcel.getString("no"));
         }
         int give = order.getIntValue("status") == 4 ? 0 : amount.getBigDecimal("total").intValue();
@@ -1139,7 +1139,7 @@ final class TradeApi {
         bean.put("logisticsCount", parcels.size() + (Shop.unshipped(order).isEmpty() ? 0 : 1));
         bean.put("logisticsNoS", logisticsNos);
         if (!parcels.isEmpty()) {
-            bean.put("trackDetail", Shop.track(parcels.getJSONObject(0).getJSONArray("tracks").getJSONObject(0)));
+            bean.put("trackDetail", Shop.track(parcels.get(0).getJSONArray("tracks").getJSONObject(0)));
         }
         JSONArray invoices = new JSONArray();
         for (JSONObject invoice : invoicesOf(order)) {
