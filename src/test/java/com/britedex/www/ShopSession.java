@@ -15,8 +15,10 @@ import com.britedex.www.business.app.mine.order.ConfirmOrderActivity;
 import com.britedex.www.business.app.mine.order.data.ConfirmOrderViewData;
 import com.britedex.www.business.app.mine.order.viewmodel.ConfirmOrderViewModel;
 import com.britedex.www.business.app.pay.PayActivity;
+import com.britedex.www.business.repository.bean.cart.CartBean;
 import com.britedex.www.business.repository.bean.mine.LoginBean;
 import com.britedex.www.business.repository.body.LoginBody;
+import com.britedex.www.business.repository.interaction.Cart;
 import com.britedex.www.business.repository.interaction.generate.User$RemoteDataSource;
 import com.britedex.www.business.util.UserUtil;
 import com.dorderix.component.handler.viewmodel.BaseViewModel;
@@ -80,6 +82,19 @@ public final class ShopSession {
     public void stop() {
         mServer.stop();
         System.clearProperty(HttpCore.DOMAIN_PROPERTY);
+    }
+
+    /** The count of a SKU in the logged-in user's cart, as the backend holds it; 0 when it is not there. */
+    public static int cartCount(String skuNo) {
+        CartBean cart = HttpCore.getInstance().getService(Cart.class).getCartGoods().blockingFirst().getData();
+        for (CartBean.ProductGroupsBody group : cart.getProductGroups()) {
+            for (CartBean.ProductGroupsBody.ProductsBody line : group.getProducts()) {
+                if (skuNo.equals(line.getProSkuNo())) {
+                    return line.getProSkuQty();
+                }
+            }
+        }
+        return 0;
     }
 
     /**

@@ -14,10 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.certificate.CertificateActivity;
-import com.britedex.www.business.repository.bean.cart.CartBean;
 import com.britedex.www.business.repository.interaction.Cart;
 import com.britedex.www.business.util.UserUtil;
-import com.dorderix.component.http.HttpCore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,18 +46,6 @@ public class ProductChooseActivityTest {
         mSession.stop();
     }
 
-    private static int cartCount(String skuNo) {
-        CartBean cart = HttpCore.getInstance().getService(Cart.class).getCartGoods().blockingFirst().getData();
-        for (CartBean.ProductGroupsBody group : cart.getProductGroups()) {
-            for (CartBean.ProductGroupsBody.ProductsBody line : group.getProducts()) {
-                if (skuNo.equals(line.getProSkuNo())) {
-                    return line.getProSkuQty();
-                }
-            }
-        }
-        return 0;
-    }
-
     @Test
     public void updatingACartLineSendsTheNewCountAndHandsTheSkuBack() {
         // the cart's change-specification action on the seed line BD10102 x 2
@@ -76,7 +62,7 @@ public class ProductChooseActivityTest {
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals("BD10102", ProductChooseActivity.getSelectedSkuNo(ProductChooseActivity.PRODUCT_REQUEST_CODE, Activity.RESULT_OK, shadow.getResultIntent()));
-        assertEquals(3, cartCount("BD10102"));
+        assertEquals(3, ShopSession.cartCount("BD10102"));
     }
 
     @Test

@@ -16,10 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.Rows;
-import com.britedex.www.business.repository.bean.cart.CartBean;
 import com.britedex.www.business.repository.interaction.Cart;
 import com.britedex.www.business.util.UserUtil;
-import com.dorderix.component.http.HttpCore;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -60,18 +58,6 @@ public class QuickBuyActivityTest {
         return ((TextView) Rows.row(list, position, id)).getText().toString();
     }
 
-    private static int cartCount(String skuNo) {
-        CartBean cart = HttpCore.getInstance().getService(Cart.class).getCartGoods().blockingFirst().getData();
-        for (CartBean.ProductGroupsBody group : cart.getProductGroups()) {
-            for (CartBean.ProductGroupsBody.ProductsBody line : group.getProducts()) {
-                if (skuNo.equals(line.getProSkuNo())) {
-                    return line.getProSkuQty();
-                }
-            }
-        }
-        return 0;
-    }
-
     @Test
     public void myListGoesToTheCartAndTheHistoryTabListsBrowsedSkus() {
         QuickBuyActivity activity = Robolectric.buildActivity(QuickBuyActivity.class).setup().get();
@@ -83,9 +69,9 @@ public class QuickBuyActivityTest {
         ShopSession.tap(root.findViewById(R.id.selectAll));
         ShopSession.tap(root.findViewById(R.id.addToCart));
         ShopSession.await(() -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, cartCount("BD10101"));
-        assertEquals(100, cartCount("BD20102"));
-        assertEquals(12, cartCount("BD30102"));
+        assertEquals(1, ShopSession.cartCount("BD10101"));
+        assertEquals(100, ShopSession.cartCount("BD20102"));
+        assertEquals(12, ShopSession.cartCount("BD30102"));
 
         ShopSession.tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view);
         RecyclerView history = page(activity, 1, 3);
