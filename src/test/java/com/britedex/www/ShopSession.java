@@ -24,6 +24,7 @@ import com.britedex.www.business.util.UserUtil;
 import com.dorderix.component.handler.viewmodel.BaseViewModel;
 import com.dorderix.component.http.HttpCore;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -82,6 +83,13 @@ public final class ShopSession {
     public void stop() {
         mServer.stop();
         System.clearProperty(HttpCore.DOMAIN_PROPERTY);
+    }
+
+    /** The checkout for buying a SKU at once, opened as the product detail opens it. */
+    public static ConfirmOrderActivity buyNow(String skuNo, int quantity) {
+        ConfirmOrderActivity.openFromProductDetail(skuNo, quantity, false, false);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
     }
 
     /** The count of a SKU in the logged-in user's cart, as the backend holds it; 0 when it is not there. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.britedex.www.R;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,10 +42,7 @@ public class ConfirmOrderOptionsTest {
      */
     @Test
     public void theLabelledSfCollectSwitchTurnsOn() {
-        Intent intent = new Intent().putExtra(ConfirmOrderActivity.EXTRA_BUY_TYPE, ConfirmOrderActivity.BUY_TYPE_FROM_PRODUCT_DETAIL)
-                .putExtra(ConfirmOrderActivity.EXTRA_SKU_NO, "BD10101").putExtra(ConfirmOrderActivity.EXTRA_QUANTITY, 1);
-        intent.setClassName("com.britedex.www", ConfirmOrderActivity.class.getName());
-        ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        ConfirmOrderActivity activity = ShopSession.buyNow("BD10101", 1);
         ConfirmOrderViewData data = activity.getViewData();
         ShopSession.await(() -> data.getPriceInfoLiveData().getValue() != null);
         ConfirmOrderBean.ConfirmOrderAmount before = data.getPriceInfoLiveData().getValue();

@@ -56,10 +56,7 @@ public class CouponChoiceTest {
     @Test
     public void checkoutFollowsTheCouponScreensAnswer() {
         // Four 329-yuan drills reach the store-wide coupon's 1000 yuan.
-        Intent intent = new Intent().putExtra(ConfirmOrderActivity.EXTRA_BUY_TYPE, ConfirmOrderActivity.BUY_TYPE_FROM_PRODUCT_DETAIL)
-                .putExtra(ConfirmOrderActivity.EXTRA_SKU_NO, "BD10301").putExtra(ConfirmOrderActivity.EXTRA_QUANTITY, 4);
-        intent.setClassName("com.britedex.www", ConfirmOrderActivity.class.getName());
-        ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        ConfirmOrderActivity activity = ShopSession.buyNow("BD10301", 4);
         ConfirmOrderViewData data = activity.getViewData();
         ShopSession.await(() -> data.getPriceInfoLiveData().getValue() != null);
         String best = data.getCouponLiveData().getValue().getCouponNo();

@@ -46,10 +46,7 @@ public class InvoiceSelectTest {
 
     @Test
     public void theTappedTitleGoesBackToTheOrder() {
-        Intent intent = new Intent().putExtra(ConfirmOrderActivity.EXTRA_BUY_TYPE, ConfirmOrderActivity.BUY_TYPE_FROM_PRODUCT_DETAIL)
-                .putExtra(ConfirmOrderActivity.EXTRA_SKU_NO, "BD10301").putExtra(ConfirmOrderActivity.EXTRA_QUANTITY, 1);
-        intent.setClassName("com.britedex.www", ConfirmOrderActivity.class.getName());
-        ConfirmOrderActivity checkout = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        ConfirmOrderActivity checkout = ShopSession.buyNow("BD10301", 1);
         ConfirmOrderViewData data = checkout.getViewData();
         ShopSession.await(() -> data.getInvoiceInfoLiveData().getValue() != null);
         int type = data.getInvoiceInfoLiveData().getValue().getInvoiceInfoType();
