@@ -59,6 +59,9 @@ public class RegisterNewFragmentTest {
 
     private void slide() {
         WebView webView = mActivity.findViewById(R.id.webView);
+        // the slider has room to be passed (Robolectric's WebView itself lays out at no size)
+        View slider = mActivity.findViewById(R.id.webViewParent);
+        assertTrue(slider.isShown() && slider.getHeight() > 0);
         ((AfcJsInterface) shadowOf(webView).getJavascriptInterface("testInterface"))
                 .getSlideData("{\"nc_token\":\"nc-1\",\"sessionid\":\"s-1\",\"sig\":\"sig-1\"}");
     }
@@ -76,9 +79,6 @@ public class RegisterNewFragmentTest {
         assertEquals("上海启航自动化科技有限公司", ((EditText) mActivity.findViewById(R.id.enterpriseName)).getText().toString());
 
         type(R.id.phone, MOBILE);
-        // the slider has room to be passed (Robolectric's WebView itself lays out at no size)
-        View slider = mActivity.findViewById(R.id.webViewParent);
-        assertTrue(slider.isShown() && slider.getHeight() > 0);
         slide();
         ShopSession.await(() -> mServer.getSmsCode(MOBILE, ShopServer.SCENE_REGISTER) != null);
         type(R.id.verificationCode, mServer.getSmsCode(MOBILE, ShopServer.SCENE_REGISTER));
