@@ -127,14 +127,17 @@ public class OrderListTest {
         ShopSession.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         RecyclerView results = ((OrderSearchResultFragment) activity.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
         ArrayList<View> words = new ArrayList<>();
-        // the row's actions are bound a frame after the row shows
+        // the first found order's row as it is now: a later page's answer rebinds the rows, and a child taken by its
+        // index may still be the old row on its way out
         ShopSession.await(() -> {
-            if (results.getChildCount() > 0) {
-                results.getChildAt(0).findViewsWithText(words, "重新购买", View.FIND_VIEWS_WITH_TEXT);
+            RecyclerView.ViewHolder first = results.findViewHolderForAdapterPosition(0);
+            words.clear();
+            if (first != null) {
+                first.itemView.findViewsWithText(words, "重新购买", View.FIND_VIEWS_WITH_TEXT);
             }
-            return !words.isEmpty();
+            return words.size() == 1;
         });
-        ShopSession.touch(action(results.getChildAt(0), "重新购买"));
+        ShopSession.touch(words.get(0));
         ShopSession.await(() -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
