@@ -30,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The order list opens on the tab of the status it is given, lists that status's orders, and its row actions change
@@ -125,11 +127,15 @@ public class OrderListTest {
         ((EditText) activity.findViewById(R.id.searchView)).setText("SO2026");
         ShopSession.tap(activity.findViewById(R.id.search));
         ShopSession.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        RecyclerView results = ((OrderSearchResultFragment) activity.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        OrderSearchResultFragment found = (OrderSearchResultFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        // both of the fragment's first loads have answered with the four orders
+        ShopSession.await(() -> found.getListAdapter().getCurrentList().size() == 4);
+        RecyclerView results = found.getRecyclerView();
         ArrayList<View> words = new ArrayList<>();
-        // the first found order's row as it is now: a later page's answer rebinds the rows, and a child taken by its
-        // index may still be the old row on its way out
+        // the first found order's row as the screen draws it: a frame passes on each look, so the rows are laid out
+        // and their actions bound
         ShopSession.await(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             RecyclerView.ViewHolder first = results.findViewHolderForAdapterPosition(0);
             words.clear();
             if (first != null) {
