@@ -135,8 +135,9 @@ public final class ShopSession {
      * Runs the main looper until the backend's answers have been handled and the condition holds.
      */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        // about ten seconds of real waiting, counted in rounds: the sandbox's clock jumps whenever a test or the app
+        // moves it on, so a deadline read from it can pass at once
+        for (int round = 0; round < 1000 && !condition.getAsBoolean(); round++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
