@@ -48,6 +48,17 @@ public abstract class AbsPageListFragment<B extends ViewDataBinding, VM extends 
         RecyclerView recyclerView = getRecyclerView();
         recyclerView.setLayoutManager(buildLayoutManager());
         recyclerView.setAdapter(mListAdapter);
+        // a list's first rows show from its top, also when they come in above a load-more row
+        // that a request answered late left standing alone (the list was then shown from its end)
+        mListAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                if (positionStart == 0 && mListAdapter.getCurrentList() != null
+                        && mListAdapter.getCurrentList().size() == itemCount) {
+                    recyclerView.scrollToPosition(0);
+                }
+            }
+        });
         getViewModel().getPagedList().observe(getViewLifecycleOwner(), mListAdapter::submitList);
     }
 
