@@ -121,6 +121,7 @@ public class SearchResultActivityTest {
         started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), started.getComponent().getClassName());
     }
+
     /** J13: the parameter panel shows the price bounds and its buttons before any parameter is checked. */
     @Test
     public void aPriceBoundTypedInTheParameterPanelFiltersTheResults() {

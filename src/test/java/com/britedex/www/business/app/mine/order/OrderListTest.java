@@ -1,7 +1,6 @@
 package com.britedex.www.business.app.mine.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +18,6 @@ import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.cart.CartActivity;
 import com.britedex.www.business.app.mine.order.data.ItemOrderData;
-import com.britedex.www.business.repository.bean.cart.CartBean;
-import com.britedex.www.business.repository.interaction.Cart;
-import com.dorderix.component.http.HttpCore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,15 +80,8 @@ public class OrderListTest {
         assertEquals("成功加入购物车！", ShadowToast.getTextOfLatestToast());
         assertEquals(CartActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        List<String> cart = new ArrayList<>();
-        for (CartBean.ProductGroupsBody group : HttpCore.getInstance().getService(Cart.class).getCartGoods().blockingFirst()
-                .getData().getProductGroups()) {
-            for (CartBean.ProductGroupsBody.ProductsBody line : group.getProducts()) {
-                cart.add(line.getProSkuNo() + "×" + line.getProSkuQty());
-            }
-        }
-        assertTrue(cart.toString(), cart.contains("BD10201×5"));
-        assertFalse(cart.toString(), cart.toString().contains("BD10301"));
+        assertEquals(5, ShopSession.cartCount("BD10201"));
+        assertEquals(0, ShopSession.cartCount("BD10301"));
     }
 
     @Test
@@ -128,7 +117,7 @@ public class OrderListTest {
         ShopSession.tap(activity.findViewById(R.id.search));
         ShopSession.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         OrderSearchResultFragment found = (OrderSearchResultFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        // both of the fragment's first loads have answered with the four orders
+        // the four orders found have come in
         ShopSession.await(() -> found.getListAdapter().getCurrentList().size() == 4);
         RecyclerView results = found.getRecyclerView();
         ArrayList<View> words = new ArrayList<>();
