@@ -520,6 +520,8 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> implements
                 String tag = "fragment" + position;
                 VdsAgent.onFragmentTransactionAdd(ft, R.id.container, selectedFragment, tag,
                         ft.add(R.id.container, selectedFragment, tag));
+            } else {
+                mFragments.set(position, selectedFragment);
             }
             onTabReselected(position);
         }
