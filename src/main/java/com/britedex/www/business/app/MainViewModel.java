@@ -61,6 +61,7 @@ public class MainViewModel extends BaseViewModel {
         mCart$RemoteDataSource.clear();
         mHome$RemoteDataSource.clear();
         mUser$RemoteDataSource.clear();
+        mAppVersion$RemoteDataSource.clear();
         super.onCleared();
     }
 
@@ -121,17 +122,16 @@ public class MainViewModel extends BaseViewModel {
 
                     File externalFilesDir = context.getExternalFilesDir("ads");
                     File file = new File(externalFilesDir,EncryptUtils.getMd5Key(bean.getImgUrl()));
-                    // An existing file also skips rewriting the stored ad values.
-                    if (file.exists()){
-                        LogUtil.e("image already exists:"+bean.getImgUrl());
-                        return;
-                    }
-
                     // These values are stored before the download finishes. They can point to an
                     // image whose file is not yet present, or never arrives if the copy fails.
                     Repository.setLocalValue("APP_ad_img_url",bean.getImgUrl());
                     Repository.setLocalValue("APP_ad_link_url",bean.getLinkUrl());
                     Repository.setLocalValue("APP_ad_name",bean.getName());
+                    // An existing file skips the download.
+                    if (file.exists()){
+                        LogUtil.e("image already exists:"+bean.getImgUrl());
+                        return;
+                    }
                     //load
                     Glide.with(context)
                             .downloadOnly()
