@@ -407,9 +407,10 @@ public class CartFragment extends AbsListFragment<FragmentCartBinding, CartViewM
                 String[] data = new String[item.getPromotionRules().size()];
                 int position = 0;
                 // The lambdas below need a mutable holder, which is why this is an AtomicInteger.
-                // If no rule is checked, the id stays -1 and the first row is preselected. If
+                // If no rule is checked, the first row is preselected and its id is held. If
                 // several rules are checked, the last one wins.
-                AtomicInteger id = new AtomicInteger(-1);
+                AtomicInteger id = new AtomicInteger(item.getPromotionRules().isEmpty()
+                        ? -1 : item.getPromotionRules().get(0).getId());
                 for (int i = 0; i < item.getPromotionRules().size(); i++) {
                     data[i] = item.getPromotionRules().get(i).getInfo();
                     if(item.getPromotionRules().get(i).getChecked().get()) {
