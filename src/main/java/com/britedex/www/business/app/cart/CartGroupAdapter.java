@@ -35,10 +35,14 @@ import com.britedex.www.databinding.ItemCartChildBinding;
 import com.britedex.www.databinding.ItemCartGroupBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class CartGroupAdapter extends BindingListAdapter<ItemViewDataHolder> {
 
     private Context mContext;
     private DividerItemDecoration mDividerItemDecoration;
+    private final Map<RecyclerView, ItemTouchHelper> mChildTouchHelpers = new WeakHashMap<>();
 
     public interface OnChildItemClickListener {
         void onChildItemClick(BindingViewHolder viewHolder, View v, int groupPosition, int childPosition, int subIndex);
@@ -197,7 +201,11 @@ public class CartGroupAdapter extends BindingListAdapter<ItemViewDataHolder> {
         // Swipe-left only, with no drag direction; a swipe reports the group position captured at
         // bind time plus the child's current adapter position, and the boolean from onDelete is
         // ignored.
-        new ItemTouchHelper(new ItemTouchHelper.Callback() {
+        ItemTouchHelper oldTouchHelper = mChildTouchHelpers.get(groupBinding.itemTypeHolderList);
+        if (oldTouchHelper != null) {
+            oldTouchHelper.attachToRecyclerView(null);
+        }
+        ItemTouchHelper touchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
             @Override
             public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
                 return makeMovementFlags(0, ItemTouchHelper.LEFT);
@@ -214,7 +222,9 @@ public class CartGroupAdapter extends BindingListAdapter<ItemViewDataHolder> {
                     mOnChildItemClickListener.onDelete(position, viewHolder.getAdapterPosition());
                 }
             }
-        }).attachToRecyclerView(groupBinding.itemTypeHolderList);
+        });
+        touchHelper.attachToRecyclerView(groupBinding.itemTypeHolderList);
+        mChildTouchHelpers.put(groupBinding.itemTypeHolderList, touchHelper);
     }
 
     private void bindBbjx(BindingViewHolder holder, int position) {
