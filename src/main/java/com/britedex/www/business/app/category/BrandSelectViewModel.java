@@ -64,7 +64,7 @@ public class BrandSelectViewModel extends SingleViewModel<BrandViewData> {
                     if (!letterCache.toString().contains(letter)) {
                         ItemIndexData itemIndexData = new ItemIndexData();
                         itemIndexData.setLetter(letter);
-                        itemIndexData.setFirstPosition(i);
+                        itemIndexData.setFirstPosition(brandDataList.size());
                         indexDataList.add(itemIndexData);
 
                         letterCache.append(letter);
