@@ -79,6 +79,6 @@ public class ItemCategoryBrandData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mVisible, mIndexPosition, mLetter, mBrandId, mBrandName, mLogo);
+        return Objects.hash(mVisible, mIndexPosition, mLetter, mBrandId, mBrandName, mLogo);
     }
 }
