@@ -57,6 +57,6 @@ public class ItemBottomSheetDialogData extends ItemViewDataHolder {
     @Override
     public int hashCode() {
         // Null mInfo is allowed; Objects.hash treats it as 0.
-        return Objects.hash(super.hashCode(), mId, mInfo, mChecked);
+        return Objects.hash(mId, mInfo, mChecked);
     }
 }

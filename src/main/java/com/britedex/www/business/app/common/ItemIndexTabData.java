@@ -52,6 +52,6 @@ public class ItemIndexTabData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mCheckedIndex, mPosition, mTabName);
+        return Objects.hash(mCheckedIndex, mPosition, mTabName);
     }
 }

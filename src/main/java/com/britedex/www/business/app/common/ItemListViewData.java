@@ -85,6 +85,6 @@ public class ItemListViewData<Item extends ItemViewDataHolder> extends ItemViewD
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mBackgroundColor, mVisible, mItemViewDataHolders);
+        return Objects.hash(mBackgroundColor, mVisible, mItemViewDataHolders);
     }
 }

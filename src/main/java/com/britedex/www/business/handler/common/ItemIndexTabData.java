@@ -85,6 +85,6 @@ public class ItemIndexTabData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mCheckedIndex, mPosition, mColor, mTabName);
+        return Objects.hash(mCheckedIndex, mPosition, mColor, mTabName);
     }
 }

@@ -52,6 +52,6 @@ public class ItemListViewData<Item extends ItemViewDataHolder> extends ItemViewD
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mVisible, mItemViewDataHolders);
+        return Objects.hash(mVisible, mItemViewDataHolders);
     }
 }

@@ -62,6 +62,6 @@ public class ItemAuthLinkData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mLink, mImgUrl, mTitle, mDescription, mButtonTitle);
+        return Objects.hash(mLink, mImgUrl, mTitle, mDescription, mButtonTitle);
     }
 }

@@ -94,7 +94,7 @@ public class ItemBrandData extends ItemViewDataHolder {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ItemBrandData that = (ItemBrandData) o;
-        // Covers every field here. hashCode also adds super.hashCode().
+        // Covers every field here, as hashCode does.
         return Objects.equals(mBrandId, that.mBrandId) &&
                 Objects.equals(mBrandName, that.mBrandName) &&
                 Objects.equals(mBrandDescription, that.mBrandDescription) &&
@@ -105,6 +105,6 @@ public class ItemBrandData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mBrandId, mBrandName, mBrandDescription, mBrandLogo, mImageUrl, mLink);
+        return Objects.hash(mBrandId, mBrandName, mBrandDescription, mBrandLogo, mImageUrl, mLink);
     }
 }

@@ -56,6 +56,6 @@ public class ItemClearanceData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mLink, mUrl);
+        return Objects.hash(mLink, mUrl);
     }
 }

@@ -84,6 +84,6 @@ public class ItemHomeCouponData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mLogin, mTitle, mDescription, mTime, mProgress);
+        return Objects.hash(mLogin, mTitle, mDescription, mTime, mProgress);
     }
 }

@@ -120,6 +120,6 @@ public class ItemRecommendData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mIndexPosition, mCategoryType, mBrandTitle, mBackgroundUrl, mBackgroundColor, mHotKeyList, mGoodsDataList, mBrandList);
+        return Objects.hash(mIndexPosition, mCategoryType, mBrandTitle, mBackgroundUrl, mBackgroundColor, mHotKeyList, mGoodsDataList, mBrandList);
     }
 }

@@ -151,6 +151,6 @@ public class ItemCompanyData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mDefaultCompany, mCompanyId, mName, mMainCategory, mRemark, mReason, mStatus, mShowReSubmit, mCanModifyMainCategory);
+        return Objects.hash(mDefaultCompany, mCompanyId, mName, mMainCategory, mRemark, mReason, mStatus, mShowReSubmit, mCanModifyMainCategory);
     }
 }

@@ -226,8 +226,8 @@ public class ItemCouponData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        // Includes the super hash and the actionText holder alongside the compared fields.
-        return Objects.hash(super.hashCode(), mOpened,
+        // Includes the actionText holder alongside the compared fields.
+        return Objects.hash(mOpened,
                 mCouponId, mInValid, mIsUsed, mIsExpired,
                 mCouponName, mCouponType, mCouponTips, mCouponDescription,
                 mStartTime, mEndTime, mReduceValue, mReduceCondition,

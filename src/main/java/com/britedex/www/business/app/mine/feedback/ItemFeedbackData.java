@@ -57,7 +57,7 @@ public class ItemFeedbackData extends ItemViewDataHolder {
 
     @Override
     public int hashCode () {
-        return Objects.hash(super.hashCode(), mChecked.get(), mName);
+        return Objects.hash(mChecked.get(), mName);
     }
 
 }

@@ -78,7 +78,7 @@ public class ItemImageViewData extends ItemViewDataHolder {
 
     @Override
     public int hashCode () {
-        return Objects.hash(super.hashCode(), mImageUrl.get(), mUpLoading.get(), mNewImageUrl);
+        return Objects.hash(mImageUrl.get(), mUpLoading.get(), mNewImageUrl);
     }
 
 }

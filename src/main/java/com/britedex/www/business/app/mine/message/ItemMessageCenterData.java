@@ -87,6 +87,6 @@ public class ItemMessageCenterData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mMessageId, mImageUrl, mTitle, mDescription, mMessageCount);
+        return Objects.hash(mMessageId, mImageUrl, mTitle, mDescription, mMessageCount);
     }
 }

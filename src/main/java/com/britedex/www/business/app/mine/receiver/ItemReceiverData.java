@@ -162,7 +162,7 @@ public class ItemReceiverData extends ItemViewDataHolder implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), id, receiverName, receiverMobile, defaultReceiver, receiveInfoProvince, receiveInfoCity, receiveInfoDistrict, receiveInfoDaddress, receiveType, isSelected, inEditMode);
+        return Objects.hash(id, receiverName, receiverMobile, defaultReceiver, receiveInfoProvince, receiveInfoCity, receiveInfoDistrict, receiveInfoDaddress, receiveType, isSelected, inEditMode);
     }
 
     @Override

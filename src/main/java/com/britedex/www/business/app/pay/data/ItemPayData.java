@@ -81,7 +81,7 @@ public class ItemPayData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 17;
         result = 31 * result + (mChecked != null ? mChecked.hashCode() : 0);
         result = 31 * result + (mChannel != null ? mChannel.hashCode() : 0);
         result = 31 * result + (mImageUrl != null ? mImageUrl.hashCode() : 0);

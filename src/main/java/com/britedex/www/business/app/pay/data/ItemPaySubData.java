@@ -52,7 +52,7 @@ public class ItemPaySubData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 17;
         result = 31 * result + (mValue != null ? mValue.hashCode() : 0);
         result = 31 * result + (mName != null ? mName.hashCode() : 0);
         result = 31 * result + (mCopy ? 1 : 0);

@@ -106,6 +106,6 @@ public class ItemAdvertisementData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mTitle, mDescription, mImageUrl, mLink, mVisible, mShareable, mShareImageUrl, mShareLink);
+        return Objects.hash(mTitle, mDescription, mImageUrl, mLink, mVisible, mShareable, mShareImageUrl, mShareLink);
     }
 }

@@ -85,6 +85,6 @@ public class ItemBrandData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mBrandName, mBrandDescription, mBrandLogo, mImageUrl, mLink);
+        return Objects.hash(mBrandName, mBrandDescription, mBrandLogo, mImageUrl, mLink);
     }
 }

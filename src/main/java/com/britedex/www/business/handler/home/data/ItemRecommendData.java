@@ -105,6 +105,6 @@ public class ItemRecommendData extends ItemViewDataHolder {
     @Override
     public int hashCode() {
         return Objects
-            .hash(super.hashCode(), mIndexPosition, mCategoryType, mBrandTitle, mBackgroundColor, mHotKeyList, mGoodsDataList, mBrandList);
+            .hash(mIndexPosition, mCategoryType, mBrandTitle, mBackgroundColor, mHotKeyList, mGoodsDataList, mBrandList);
     }
 }

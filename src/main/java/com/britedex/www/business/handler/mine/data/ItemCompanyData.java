@@ -162,6 +162,6 @@ public class ItemCompanyData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mOpened, mDefaultCompany, mBusinessLicense, mMainPhoto, mCompanyId, mName, mMainCategory, mRemark, mReason, mStatus);
+        return Objects.hash(mOpened, mDefaultCompany, mBusinessLicense, mMainPhoto, mCompanyId, mName, mMainCategory, mRemark, mReason, mStatus);
     }
 }

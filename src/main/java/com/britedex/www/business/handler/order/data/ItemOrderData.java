@@ -167,6 +167,6 @@ public class ItemOrderData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mOpened, mDefaultCompany, mBusinessLicense, mMainPhoto, mCompanyId, mName, mMainCategory, mRemark, mReason, mStatus);
+        return Objects.hash(mOpened, mDefaultCompany, mBusinessLicense, mMainPhoto, mCompanyId, mName, mMainCategory, mRemark, mReason, mStatus);
     }
 }

@@ -56,7 +56,6 @@ public class ItemPayData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        // The hash also mixes in the holder's super.hashCode.
-        return Objects.hash(super.hashCode(), mChecked, mChannel, mImageUrl, mName);
+        return Objects.hash(mChecked, mChannel, mImageUrl, mName);
     }
 }

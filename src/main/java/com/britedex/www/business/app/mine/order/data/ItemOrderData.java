@@ -188,7 +188,7 @@ public class ItemOrderData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mOrderNumber, mStatus, mCount, mTotalPrice, mProductList, mStatusDesc, mPromotionPrice, mPayPrice, mLogisticsNo);
+        return Objects.hash(mOrderNumber, mStatus, mCount, mTotalPrice, mProductList, mStatusDesc, mPromotionPrice, mPayPrice, mLogisticsNo);
     }
 
 }
