@@ -301,7 +301,7 @@ public class Router {
                 }
                 break;
             default:
-                break;
+                return false;
         }
         return true;
     }

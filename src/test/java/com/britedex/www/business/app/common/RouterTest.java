@@ -69,6 +69,12 @@ public class RouterTest {
     }
 
     @Test
+    public void aDeepLinkToAnUnknownModuleOpensTheMainScreen() {
+        Router.route(Uri.parse("gbb://com.britedex.www.app/serach?k=电钻"));
+        assertEquals(Collections.singletonList(name(MainActivity.class)), started());
+    }
+
+    @Test
     public void linksOpenTheirModulesOrPagesAndBadProtocolsSayWhy() {
         Router.route("订单", "gbb://orderList?orderno=2");
         assertEquals(Arrays.asList(name(MainActivity.class), name(OrderActivity.class)), started());
