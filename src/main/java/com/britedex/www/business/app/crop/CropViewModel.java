@@ -57,7 +57,7 @@ public class CropViewModel extends SingleViewModel<FriendlyViewData> {
     private void uploadFile(File file, String url, ActionCallback<String> callback) {
         String directory = url.substring(0, url.lastIndexOf("/") + 1);
         String fileName = url.substring(url.lastIndexOf("/") + 1);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         mFile$RemoteDataSource.uploadNew(directory, fileName, requestBody, (SilentCallback<ResponseBody>) responseBody -> {
             String fileUrl = url.substring(0, url.indexOf("?"));
             callback.onSuccess(fileUrl);
