@@ -168,6 +168,8 @@ public class ProductChooseActivity
     @Override
     public void onClick(View v) {
         super.onClick(v);
+        // Every tap starts as buy-now; only the add-to-cart case below sets the flag.
+        mIsAddToCart = false;
         switch (v.getId()) {
             case R.id.specificationAddToCart:
                 // Falls through to the buy-now case so both buttons share the login and
@@ -208,6 +210,7 @@ public class ProductChooseActivity
                             return;
                         }
                         ConfirmOrderActivity.openFromProductDetail(getViewData().getSkuNo(), getViewData().getGoodCount().get(), false, true);
+                        onBackPressed();
                     } else {
                         if (getViewData().getHasPrice().get()) {
                             // Regular stock is enforced only for sold-out-stop items. Otherwise
