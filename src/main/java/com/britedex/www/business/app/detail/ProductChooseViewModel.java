@@ -33,6 +33,7 @@ import com.britedex.www.business.util.UserUtil;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class ProductChooseViewModel extends SingleViewModel<ProductChooseViewData> {
 
@@ -120,6 +121,7 @@ public class ProductChooseViewModel extends SingleViewModel<ProductChooseViewDat
         mCart$RemoteDataSource.clear();
         mOrder$RemoteDataSource.clear();
         mProduct$RemoteDataSource.clear();
+        mEnquiry$RemoteDataSource.clear();
         super.onCleared();
     }
 
@@ -195,8 +197,10 @@ public class ProductChooseViewModel extends SingleViewModel<ProductChooseViewDat
     }
 
     public void minus() {
+        // Clearance mode steps down to the pack multiple below, which checkCount would otherwise
+        // round back up to the current count.
         if (getFriendlyViewData().getShowClearance().get() && getFriendlyViewData().getHasClearance().get()) {
-            checkCount(getFriendlyViewData().getGoodCount().get() - 1);
+            checkCount(getFriendlyViewData().getGoodCount().get() - 1 - (getFriendlyViewData().getGoodCount().get() - 1) % getFriendlyViewData().getMiniUnit());
         } else {
             checkCount(getFriendlyViewData().getGoodCount().get() - getFriendlyViewData().getMiniUnit());
         }
@@ -405,7 +409,7 @@ public class ProductChooseViewModel extends SingleViewModel<ProductChooseViewDat
             if (!getFriendlyViewData().empty(bean.getProSkuProductName()) && !getFriendlyViewData().empty(bean.getProBrand())) {
                 // Drops the first occurrence of the brand from the product name, so "Acme Drill
                 // 500W" with brand "Acme" gives "Drill 500W".
-                getFriendlyViewData().setDescription(bean.getProSkuProductName().replaceFirst(bean.getProBrand(), "").trim());
+                getFriendlyViewData().setDescription(bean.getProSkuProductName().replaceFirst(Pattern.quote(bean.getProBrand()), "").trim());
             } else {
                 getFriendlyViewData().setDescription(bean.getProSkuProductName());
             }
