@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
@@ -62,6 +63,7 @@ import com.britedex.www.business.handler.exception.PushException;
 import com.britedex.www.business.handler.push.PushExtrasBean;
 import com.britedex.www.business.handler.push.PushUtil;
 import com.britedex.www.business.repository.definition.H5Url;
+import com.britedex.www.business.util.LocationLiveData;
 import com.britedex.www.databinding.ActivityMainBinding;
 import com.britedex.www.databinding.DialogAdvertisementBinding;
 import com.britedex.www.databinding.ItemBadgeBinding;
@@ -476,6 +478,11 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> implements
             trackInstallation();
         }
         JsBridge.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The home page asks for location under the same code as the phone state request.
+        if (requestCode == 1001 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && !Manifest.permission.READ_PHONE_STATE.equals(permissions[0])) {
+            LocationLiveData.getInstance().startLocation();
+        }
     }
 
     private void onTabReselected(int position) {

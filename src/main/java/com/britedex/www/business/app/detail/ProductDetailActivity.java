@@ -5,6 +5,7 @@ import android.animation.TypeEvaluator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -435,6 +436,9 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permission results are passed on so the hybrid bridge can resume its own requests.
         JsBridge.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            LocationLiveData.getInstance().startLocation();
+        }
     }
 
     @Override
@@ -519,11 +523,14 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
                 scrollToTop();
                 break;
             case R.id.specificationAddToCart:
-                // The add-to-cart flag is set here, while buy-now keeps whatever buyOrAddToCart or
-                // this fall-through last set.
+                // The add-to-cart flag is set here, while buy-now clears it outside confirm mode
+                // and otherwise keeps what buyOrAddToCart set.
                 mIsAddToCart = true;
                 // 继续执行下方的购买/加购逻辑
             case R.id.specificationBuyNow:
+                if (view.getId() == R.id.specificationBuyNow && !mConfirm) {
+                    mIsAddToCart = false;
+                }
                 // The layer is closed before the login and verification checks, so it is already
                 // gone when those redirect.
                 closeDialog();
@@ -640,6 +647,7 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
             if (getViewData().getHasClearance().get()) {
                 tabs.add(TAB_CLEARANCE);
             }
+            getBinding().tabLayout.removeOnTabSelectedListener(tabSelectedListener);
             getBinding().tabLayout.removeAllTabs();
             TabLayout.Tab clearanceTab = null;
             for (String tab : tabs) {
@@ -654,10 +662,9 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
             if (getViewData().getShowClearance().get() && clearanceTab != null) {
                 getBinding().tabLayout.selectTab(clearanceTab);
             }
-            // The listener is attached only after the optional selectTab above, so the initial
-            // clearance selection does not fire it. switchProductState below applies that state
-            // instead. TabLayout keeps a listener only once, so repeated emissions do not stack
-            // it.
+            // The listener is detached while the tabs are rebuilt and attached again only after
+            // the optional selectTab above, so neither the first added tab nor the clearance
+            // selection fires it. switchProductState below applies that state instead.
             getBinding().tabLayout.addOnTabSelectedListener(tabSelectedListener);
             //清仓特价提示
             if (UserUtil.isLogin() && UserUtil.isVerified() && productDetailBean.getClearance() != null && productDetailBean.getClearance().getPromotionPrice().compareTo(BigDecimal.ZERO) > 0 && productDetailBean.getClearanceInventory() > 0) {

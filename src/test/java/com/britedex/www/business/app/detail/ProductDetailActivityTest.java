@@ -92,6 +92,28 @@ public class ProductDetailActivityTest {
     }
 
     @Test
+    public void buyNowInTheSpecificationLayerAfterAnAddToCartOpensTheOrder() throws Exception {
+        UserUtil.setVerified(true);
+        int before = UserUtil.cartGoodsCount();
+        ProductDetailActivity activity = open("BD10101");
+        ShopSession.touch(activity.findViewById(R.id.addToCart));
+        View confirm = activity.findViewById(R.id.specificationBuyNow);
+        ShopSession.await(() -> confirm.isShown() && confirm.getHeight() > 0);
+        ShopSession.touch(confirm);
+        ShopSession.await(() -> UserUtil.cartGoodsCount() != before && !activity.getViewData().getSpecificationOpened().get());
+        int added = ShopSession.cartCount("BD10101");
+        shadowOf(activity).clearNextStartedActivities();
+
+        // the layer opened from the specification row buys the product
+        ShopSession.tap(activity.findViewById(R.id.specification));
+        ShopSession.await(() -> confirm.isShown() && confirm.getHeight() > 0);
+        ShopSession.touch(confirm);
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), order == null ? null : order.getComponent().getClassName());
+        assertEquals(added, ShopSession.cartCount("BD10101"));
+    }
+
+    @Test
     public void aProductWithoutAPriceIsEnquiredInsteadOfBought() throws Exception {
         UserUtil.setVerified(true);
         ProductDetailActivity activity = open("BD10304");
