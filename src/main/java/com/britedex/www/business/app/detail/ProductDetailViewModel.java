@@ -47,6 +47,7 @@ import com.britedex.www.business.util.UserUtil;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -280,6 +281,7 @@ public class ProductDetailViewModel extends SingleViewModel<ProductDetailViewDat
     public void add(){
         if(getFriendlyViewData().getShowClearance().get()  && getFriendlyViewData().getHasClearance().get()){
             checkCount(getFriendlyViewData().getGoodCount().get() + 1);
+            return;
         }
         // Future mode steps by one unit. Otherwise the step is the minimum pack unit, which
         // checkCount also rounds to.
@@ -291,11 +293,14 @@ public class ProductDetailViewModel extends SingleViewModel<ProductDetailViewDat
     }
 
     public void minus(){
+        // Clearance and future modes step down to the pack multiple below, which checkCount would
+        // otherwise round back up to the current count.
         if(getFriendlyViewData().getShowClearance().get()  && getFriendlyViewData().getHasClearance().get()){
-            checkCount(getFriendlyViewData().getGoodCount().get() - 1);
+            checkCount(getFriendlyViewData().getGoodCount().get() - 1 - (getFriendlyViewData().getGoodCount().get() - 1) % getFriendlyViewData().getMiniUnit());
+            return;
         }
         if(getFriendlyViewData().getHasFuture().get() && getFriendlyViewData().getShowFuture().get()){
-            checkCount(getFriendlyViewData().getGoodCount().get() - 1);
+            checkCount(getFriendlyViewData().getGoodCount().get() - 1 - (getFriendlyViewData().getGoodCount().get() - 1) % getFriendlyViewData().getMiniUnit());
         }else{
             checkCount(getFriendlyViewData().getGoodCount().get() - getFriendlyViewData().getMiniUnit());
         }
@@ -419,7 +424,7 @@ public class ProductDetailViewModel extends SingleViewModel<ProductDetailViewDat
                 for (int i = 0; i < list.size() - 1; i++) {
                     list2.add(list.get(i));
                 }
-                list2.add(new ItemMapData("加够数量", count + getFriendlyViewData().getUnit().get()));
+                list2.add(new ItemMapData("加购数量", count + (getFriendlyViewData().getUnit().get() == null ? "" : getFriendlyViewData().getUnit().get())));
                 getFriendlyViewData().getSpecificationList().setValue(list2);
             }
         }
@@ -703,7 +708,7 @@ public class ProductDetailViewModel extends SingleViewModel<ProductDetailViewDat
         // The description drops the first occurrence of the brand name, but only when both the
         // name and the brand are non-empty.
         if (!getFriendlyViewData().empty(bean.getProSkuProductName()) && !getFriendlyViewData().empty(bean.getProBrand())) {
-            getFriendlyViewData().setDescription(bean.getProSkuProductName().replaceFirst(bean.getProBrand(), "").trim());
+            getFriendlyViewData().setDescription(bean.getProSkuProductName().replaceFirst(Pattern.quote(bean.getProBrand()), "").trim());
         } else {
             getFriendlyViewData().setDescription(bean.getProSkuProductName());
         }
@@ -786,6 +791,7 @@ public class ProductDetailViewModel extends SingleViewModel<ProductDetailViewDat
             // Each section is a header with item type 1 followed by its coupons. With two undrawn
             // coupons and one drawn, the first drawn coupon sits at index 4.
             List<ItemViewDataHolder>  list = new ArrayList<>();
+            mViewData.setFirstDrawedCouponPosition(-1);
             if (CollectionUtils.isNotEmpty(bean.getApplyToSkuCoupon().getUnDrawCouponS())){
                 ItemTagData data = new ItemTagData("可领取的券");
                 data.setItemType(1);

@@ -235,6 +235,24 @@ public class ProductDetailActivityTest {
         assertEquals("型号未确定（请设置参数）", ShadowToast.getTextOfLatestToast());
     }
 
+    /** In clearance mode a tap on plus or minus in the specification layer changes the count by one. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void plusAndMinusInClearanceModeStepByOne() throws Exception {
+        UserUtil.setVerified(true);
+        ProductDetailActivity activity = open("BD10101");
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        ShopSession.await(() -> tabs.getTabCount() == 2);
+        ShopSession.touch(tabs.getTabAt(1).view);
+        ShopSession.tap(activity.findViewById(R.id.specification));
+        View plus = activity.getBinding().includeSpecification.add;
+        ShopSession.await(() -> plus.isShown() && plus.getHeight() > 0);
+        ShopSession.tap(plus);
+        assertEquals(2, activity.getViewData().getGoodCount().get());
+        ShopSession.tap(activity.getBinding().includeSpecification.minus);
+        assertEquals(1, activity.getViewData().getGoodCount().get());
+    }
+
     /** J15b: the clearance price tab stands above the price, where a touch switches the page to it. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
