@@ -22,6 +22,7 @@ import com.britedex.www.business.repository.interaction.generate.Home$RemoteData
 import com.britedex.www.business.util.UserUtil;
 
 import java.math.BigDecimal;
+import java.util.regex.Pattern;
 
 /**
  * Paged list of recommended products; each BangbangRecommendProductBean page is mapped to
@@ -59,7 +60,7 @@ public class BangbangRecommendViewModel extends
                 // trimmed, e.g. "Bosch drill 500W" with brand "Bosch" gives "drill 500W". If
                 // either value is empty, the name is used unchanged.
                 if (!TextUtils.isEmpty(bean.getProSkuProductName()) && !TextUtils.isEmpty(bean.getProBrandName())) {
-                    itemData.setDescription(bean.getProSkuProductName().replaceFirst(bean.getProBrandName(), "").trim());
+                    itemData.setDescription(bean.getProSkuProductName().replaceFirst(Pattern.quote(bean.getProBrandName()), "").trim());
                 } else {
                     itemData.setDescription(bean.getProSkuProductName());
                 }
