@@ -86,6 +86,9 @@ public class HomeAdapter extends MultiBindingListAdapter {
     private OnBannerColorListener mOnBannerColorListener;
     private Context mContext;
     private Fragment mFragment;
+    private RecyclerView.OnScrollListener mBannerScrollListener;
+    private TabLayoutMediator mTabLayoutMediator;
+    private TabLayout.OnTabSelectedListener mTabSelectedListener;
 
     public void setOnBannerColorListener(OnBannerColorListener onBannerColorListener) {
         mOnBannerColorListener = onBannerColorListener;
@@ -244,7 +247,10 @@ public class HomeAdapter extends MultiBindingListAdapter {
             ItemListViewData data = (ItemListViewData) getItem(position);
             adapter.submitList(data.getItemViewDataHolders());
             binding.banner.setBindingBannerAdapter(adapter);
-            binding.banner.getRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
+            if (mBannerScrollListener != null) {
+                binding.banner.getRecyclerView().removeOnScrollListener(mBannerScrollListener);
+            }
+            binding.banner.getRecyclerView().addOnScrollListener(mBannerScrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -372,10 +378,10 @@ public class HomeAdapter extends MultiBindingListAdapter {
             // already respond.
             adapter.submitList(data.getItemViewDataHolders());
 
-            // The card click re-reads the item at bind position and opens its image URL as an HTML
-            // page titled for clearance goods.
+            // The card click opens the bound item's image URL as an HTML page titled for clearance
+            // goods.
             binding.setOnClickListener(v -> {
-                HtmlActivity.startHtml("清仓商品", ((ItemTitleMoreListViewData) getItem(position)).getImgUrl());
+                HtmlActivity.startHtml("清仓商品", data.getImgUrl());
             });
         }
     }
@@ -454,7 +460,7 @@ public class HomeAdapter extends MultiBindingListAdapter {
      * Logistics messages scroll in a marquee, and a tap routes to the message's link.
      */
     private void bindMessageList(BindingViewHolder bindingViewHolder, int position) {
-        if (getItem(position) instanceof ItemListViewData) {
+        if (getItem(position) instanceof ItemTitleMoreListViewData) {
             ItemHolderTypeMessageListBinding binding = (ItemHolderTypeMessageListBinding) bindingViewHolder.getItemBinding();
             ItemTitleMoreListViewData messageData = (ItemTitleMoreListViewData) getItem(position);
             MarqueeFactory<ItemMessageData> marqueeFactory = new MarqueeFactory<ItemMessageData>(mContext, binding.marqueeView) {
@@ -738,14 +744,23 @@ public class HomeAdapter extends MultiBindingListAdapter {
                     return fragments.get(position);
                 }
             };
+            if (mTabLayoutMediator != null) {
+                mTabLayoutMediator.detach();
+            }
+            if (mTabSelectedListener != null) {
+                binding.tabLayout.removeOnTabSelectedListener(mTabSelectedListener);
+            }
             binding.viewPager.setAdapter(fragmentStateAdapter);
             // Every tab page is kept alive offscreen. ViewPager2 rejects a limit below 1, so this
             // step needs at least one tab.
-            binding.viewPager.setOffscreenPageLimit(tabs.size());
+            if (!tabs.isEmpty()) {
+                binding.viewPager.setOffscreenPageLimit(tabs.size());
+            }
             TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position1) -> tab.setText(tabs.get(position1).getTagName()));
             tabLayoutMediator.attach();
+            mTabLayoutMediator = tabLayoutMediator;
             binding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
-            binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            binding.tabLayout.addOnTabSelectedListener(mTabSelectedListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
 
