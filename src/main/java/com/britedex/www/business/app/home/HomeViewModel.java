@@ -1002,11 +1002,10 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
                                 c.setContent(couponResult.getData());
 
                                 List<HomeBean> homeBeans = homeDataResult.getData();
-                                // Inserting at index 2 requires the home list to hold at least two
-                                // floors. With fewer, add throws IndexOutOfBoundsException, which
-                                // the JSONException handler does not catch. The insertion changes
-                                // the returned list in place.
-                                homeBeans.add(2, c);
+                                // The floor goes in at index 2, or at the end when the home list
+                                // holds fewer than two floors. The insertion changes the returned
+                                // list in place.
+                                homeBeans.add(Math.min(2, homeBeans.size()), c);
                             }
                         } catch (JSONException jsonException) {
 
