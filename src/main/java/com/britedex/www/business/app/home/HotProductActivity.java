@@ -3,6 +3,7 @@ package com.britedex.www.business.app.home;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,6 +45,8 @@ public class HotProductActivity extends FriendlyBindActivity<ActivityHotProductB
      * for category i of the view model's list.
      */
     List<Fragment> mFragments;
+
+    private TabLayout.OnTabSelectedListener mTabSelectedListener;
 
     public View getCartView() {
         return getBinding().cart;
@@ -87,6 +90,14 @@ public class HotProductActivity extends FriendlyBindActivity<ActivityHotProductB
                     return mFragments.get(i);
                 }
 
+                @NonNull
+                @Override
+                public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                    Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                    mFragments.set(position, fragment);
+                    return fragment;
+                }
+
                 @Override
                 public CharSequence getPageTitle(int i) {
                     return itemCheckDataList.get(i).getTagName();
@@ -99,7 +110,10 @@ public class HotProductActivity extends FriendlyBindActivity<ActivityHotProductB
             // lists. An empty list gives 0, which ViewPager raises to its minimum of 1.
             getBinding().viewPager.setOffscreenPageLimit(itemCheckDataList.size());
             TabLayoutUtil.selectTabInit(this, getBinding().tabLayout);
-            getBinding().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            if (mTabSelectedListener != null) {
+                getBinding().tabLayout.removeOnTabSelectedListener(mTabSelectedListener);
+            }
+            mTabSelectedListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onTabSelected(TabLayout.Tab tab) {
@@ -119,7 +133,8 @@ public class HotProductActivity extends FriendlyBindActivity<ActivityHotProductB
                         ((Scrollable) fragment).scrollToTop();
                     }
                 }
-            });
+            };
+            getBinding().tabLayout.addOnTabSelectedListener(mTabSelectedListener);
         });
     }
 
