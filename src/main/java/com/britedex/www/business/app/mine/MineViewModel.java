@@ -36,13 +36,14 @@ public class MineViewModel extends SingleViewModel<MineData> {
 
     @Override
     public void onRequestData(Operation operation) {
-        // When logged out, no request is sent, but the status is still set to loaded so the
-        // loading state ends.
+        // When logged out, the login flag is cleared and no request is sent, but the status is
+        // still set to loaded so the loading state ends.
         if (!UserUtil.isLogin()) {
+            getMineData().getLogin().setValue(false);
             submitStatus(getRequestStatus().loaded());
             return;
         }
-        // The login flag is only written on this logged-in path.
+        // On the logged-in path the login flag is written before the request is sent.
         getMineData().getLogin().setValue(UserUtil.isLogin());
         mUserRemoteDataSource.userInfo(new FriendlyCallback<UserInfoBean>(this) {
             @Override
