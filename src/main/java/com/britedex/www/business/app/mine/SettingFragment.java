@@ -109,7 +109,7 @@ public class SettingFragment extends SimpleBindFragment<FragmentSettingBinding, 
                     getViewData().getCache().postValue(format);
                 }
             }
-        }.run();
+        }.start();
     }
 
     private void clearCache() {
@@ -145,7 +145,7 @@ public class SettingFragment extends SimpleBindFragment<FragmentSettingBinding, 
                                 });
                             }
                         }
-                    }.run();
+                    }.start();
                 }).show();
     }
 
