@@ -107,10 +107,21 @@ public class QuickBuyActivity extends StaticActivity<ActivityTabListBinding> imp
 
     private void initViewPager() {
         // The list is built only once. Entries 0 and 1 are the my-list and view-history pages.
+        // Pages that the fragment manager restored after recreation are reused, including an
+        // already added clipboard page.
         if (mFragments == null) {
             mFragments = new ArrayList<>();
-            mFragments.add(QuickBuyListFragment.newInstance(0));
-            mFragments.add(QuickBuyListFragment.newInstance(1));
+            for (int i = 0; i < sTabs.length; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag(
+                        "android:switcher:" + getBinding().viewPager.getId() + ":" + i);
+                if (restored != null) {
+                    mFragments.add(restored);
+                } else if (i < 2) {
+                    mFragments.add(QuickBuyListFragment.newInstance(i));
+                } else {
+                    break;
+                }
+            }
         }
         mFragmentPagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
 
