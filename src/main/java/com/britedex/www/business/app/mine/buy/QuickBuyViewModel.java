@@ -65,9 +65,11 @@ public class QuickBuyViewModel extends PageListViewModel<QuickBuyData, QuickBuyB
         if (clipBodies == null) {
             return;
         }
-        // Offsets the indices of this paste past the rows already held, so a second paste sorts
-        // after the first instead of mixing with it.
-        mLastIndex = mClipBeans.size();
+        // Offsets the indices of this paste past the entries of all earlier pastes, so a second
+        // paste sorts after the first instead of mixing with it, even while the first is still
+        // being searched.
+        final int lastIndex = mLastIndex;
+        mLastIndex += clipBodies.size();
         for (ClipBody clipBody : clipBodies) {
             // A key recorded by an earlier paste is not searched again.
             if (mSearched.contains(clipBody.getKey())) {
@@ -118,7 +120,7 @@ public class QuickBuyViewModel extends PageListViewModel<QuickBuyData, QuickBuyB
                 bean.setProSkuSuggestPrice(item1.getSellingPrice());
                 bean.setDistributorSuggestPrice(item1.getOriginPrice());
                 bean.setOrderNum(clipBody.getCount());
-                bean.setIndex(clipBody.getIndex() + mLastIndex);
+                bean.setIndex(clipBody.getIndex() + lastIndex);
                 bean.setMinOrderNum(item1.getProSkuMinOrderNum());
                 bean.setMpq(item1.getMpq());
                 bean.setIfRelease(true);
