@@ -12,6 +12,8 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 
+import java.util.List;
+
 import cn.jpush.android.api.JPushInterface;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -144,12 +146,12 @@ public class AccountCancellationFragment
         getViewData().getUserListLv().observe(this, list -> {
             if (list != null && list.size() > 0) {
                 // The picker is built once and reused. setPicker refreshes its options on each new
-                // list.
+                // list, and a pick is read from that latest list.
                 if (pickerView == null) {
                     pickerView = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                            logOff(list.get(options1));
+                            logOff(mManagerList.get(options1));
                         }
                     })
                             .setLayoutRes(R.layout.dialog_choose_company_manager, new CustomListener() {
@@ -178,6 +180,7 @@ public class AccountCancellationFragment
                             .setOutSideCancelable(false)
                             .build();
                 }
+                mManagerList = list;
                 pickerView.setPicker(list);
                 pickerView.show();
             } else {
@@ -190,6 +193,7 @@ public class AccountCancellationFragment
 
 
     OptionsPickerView pickerView;
+    private List<MasterUserBean> mManagerList;
 
     /**
      * Builds the request from the stored cookie, push registration id, phone number and typed SMS
