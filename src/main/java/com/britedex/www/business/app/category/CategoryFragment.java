@@ -2,6 +2,7 @@ package com.britedex.www.business.app.category;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -89,6 +90,15 @@ public class CategoryFragment extends StaticFragment<FragmentCategoryBinding> im
             @Override
             public Fragment getItem(int position) {
                 return mFragments.get(position);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                // A restored fragment may be handed back instead of the one from getItem.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mFragments.set(position, fragment);
+                return fragment;
             }
 
             @Override

@@ -3,6 +3,7 @@ package com.britedex.www.business.app.mine.category;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -86,6 +87,15 @@ public class CategoryGroupTabActivity extends FriendlyBindActivity<ActivityCateg
                 @Override
                 public Fragment getItem(int position) {
                     return mFragments.get(position);
+                }
+
+                @NonNull
+                @Override
+                public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                    // A restored fragment may be handed back instead of the one from getItem.
+                    Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                    mFragments.set(position, fragment);
+                    return fragment;
                 }
 
                 @Nullable
