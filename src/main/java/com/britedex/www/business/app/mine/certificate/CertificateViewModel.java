@@ -90,7 +90,7 @@ public class CertificateViewModel extends ListViewModel<CertificateData, Company
                         // color=\"#ED0C1E\">5</font> on <font color=\"#ED0C1E\">tools</font>".
                         // Placeholders numbered at or beyond the key count stay as they are.
                         for (int i = 0; i < keys.size(); i++) {
-                            temp = temp.replaceAll("\\{" + i  + "\\}", "<font color=\"#ED0C1E\">" + keys.get(i) + "</font>");
+                            temp = temp.replace("{" + i + "}", "<font color=\"#ED0C1E\">" + keys.get(i) + "</font>");
                         }
 
                         getFriendlyViewData().setCoupon(Html.fromHtml(temp));
