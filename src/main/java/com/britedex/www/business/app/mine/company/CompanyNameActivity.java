@@ -127,7 +127,10 @@ public class CompanyNameActivity extends AbsBindActivity<ActivityCompanyNameEdit
             // The suggestion list is emptied once a name is picked.
             getViewData().getTyCompanyList().postValue(new ArrayList<>());
             // The watcher is added back 500 ms later, after the picked text has reached the input.
-            getBinding().input.postDelayed(() -> getBinding().input.addTextChangedListener(companyNameWatcher), 500);
+            getBinding().input.postDelayed(() -> {
+                getBinding().input.removeTextChangedListener(companyNameWatcher);
+                getBinding().input.addTextChangedListener(companyNameWatcher);
+            }, 500);
         });
         getBinding().companyList.setAdapter(adapter);
         getBinding().companyList.setLayoutManager(new LinearLayoutManager(this));
