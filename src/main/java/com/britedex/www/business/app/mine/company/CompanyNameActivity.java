@@ -22,8 +22,6 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import java.util.ArrayList;
-
 /**
  * Screen for entering a company name. In edit mode confirm returns the text as a result; otherwise
  * confirm creates a company. Typing fetches name suggestions.
@@ -124,8 +122,9 @@ public class CompanyNameActivity extends AbsBindActivity<ActivityCompanyNameEdit
             // detach the watcher so picking a suggestion does not trigger a new search
             getBinding().input.removeTextChangedListener(companyNameWatcher);
             getViewData().getInput().setValue(adapter.getItem(pos).getValue());
-            // The suggestion list is emptied once a name is picked.
-            getViewData().getTyCompanyList().postValue(new ArrayList<>());
+            // The suggestion list is emptied once a name is picked, and a lookup still in flight
+            // is not shown.
+            getViewModel().getTyCompanyList("");
             // The watcher is added back 500 ms later, after the picked text has reached the input.
             getBinding().input.postDelayed(() -> {
                 getBinding().input.removeTextChangedListener(companyNameWatcher);

@@ -25,6 +25,8 @@ class CompanyNameViewModel extends BaseViewModel {
 
     private User$RemoteDataSource mUser$RemoteDataSource = new User$RemoteDataSource(this);
     private final CompanyNameData mViewData = new CompanyNameData();
+    // Counts suggestion lookups; only the reply to the most recent one is shown.
+    private volatile int mTyCompanyRequest;
     private DataMapper<ItemMapData, TyCompanyBean> mTyCompanyMapper = new DataMapper<ItemMapData, TyCompanyBean>() {
         @NonNull
         @Override
@@ -59,11 +61,15 @@ class CompanyNameViewModel extends BaseViewModel {
     }
 
     public void getTyCompanyList(String name) {
+        final int request = ++mTyCompanyRequest;
         // Empty text clears the list without sending a request.
         if (TextUtils.isEmpty(name)) {
             getViewData().getTyCompanyList().postValue(new ArrayList<>());
         } else {
             mUser$RemoteDataSource.getTyCompanyList(name, (SilentCallback<List<TyCompanyBean>>) data -> {
+                if (request != mTyCompanyRequest) {
+                    return;
+                }
                 // postValue delivers on the main thread, whichever thread the callback runs on.
                 getViewData().getTyCompanyList().postValue(mTyCompanyMapper.mapperListInit(data));
             });
