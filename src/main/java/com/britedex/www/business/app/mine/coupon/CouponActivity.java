@@ -3,6 +3,7 @@ package com.britedex.www.business.app.mine.coupon;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -60,6 +61,15 @@ public class CouponActivity extends StaticActivity<ActivityTabListBinding> imple
                 // Returns the held instance instead of creating one, so adapter position equals
                 // the index into mFragments.
                 return mFragments.get(position);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                // The fragment manager may hand back a restored page, so keep the attached one.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mFragments.set(position, fragment);
+                return fragment;
             }
 
             @Override
