@@ -87,12 +87,14 @@ public class FeedbackData extends FriendlyViewData {
     }
 
     /**
-     * Collects the uploaded URLs, skipping the add entry and any cell still uploading.
+     * Collects the uploaded URLs, skipping the add entry, any cell still uploading and any cell
+     * that has no uploaded URL, such as a file that failed the image check.
      */
     public List<String> getImageList() {
         List<String> list = new ArrayList<>();
         for (int i = 0; i < mImages.size(); i++) {
-            if (mImages.get(i).getItemType() != 1 && !mImages.get(i).getUpLoading().get()) {
+            if (mImages.get(i).getItemType() != 1 && !mImages.get(i).getUpLoading().get()
+                    && !TextUtils.isEmpty(mImages.get(i).getNewImageUrl())) {
                 list.add(mImages.get(i).getNewImageUrl());
             }
         }

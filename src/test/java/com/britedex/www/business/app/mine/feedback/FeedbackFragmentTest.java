@@ -3,7 +3,9 @@ package com.britedex.www.business.app.mine.feedback;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +71,30 @@ public class FeedbackFragmentTest {
         ShopSession.await(() -> images.getChildCount() == 1);
         ShopSession.tap(images.getChildAt(0));
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** The image check decodes the file, which needs the real graphics. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedFileThatIsNoImageDoesNotStopTheFeedback() {
+        FragmentActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        RecyclerView topics = activity.findViewById(R.id.recyclerView);
+        ShopSession.await(() -> topics.getAdapter().getItemCount() == 5);
+        RecyclerView images = activity.findViewById(R.id.imageList);
+        ShopSession.await(() -> images.getChildCount() == 1);
+        ShopSession.tap(images.getChildAt(0));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri notes = Uri.parse("content://downloads/notes.txt");
+        shadowOf(activity.getContentResolver()).registerInputStream(notes, new ByteArrayInputStream("notes".getBytes()));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(notes));
+        ShopSession.await(() -> "您选择的图片格式貌似有问题，请重新选择".equals(ShadowToast.getTextOfLatestToast()));
+
+        topics.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        topics.layout(0, 0, 1000, 3000);
+        topics.getChildAt(2).performClick();
+        ShopSession.tap(activity.findViewById(R.id.submit));
+        ShopSession.await(activity::isFinishing);
+        assertEquals("添加反馈成功", ShadowToast.getTextOfLatestToast());
     }
 }
