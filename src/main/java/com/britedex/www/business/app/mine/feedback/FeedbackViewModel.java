@@ -180,7 +180,7 @@ public class FeedbackViewModel extends SingleViewModel<FeedbackData> {
 
         File file = new File(image.getImageUrl().get());
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
         mFile$RemoteDataSource.upload(subUrl, fileName, requestBody, (SilentCallback<ResponseBody>) responseBody -> {
             // The stored URL drops the query part, e.g. "h/a/b.jpg?s=1" becomes "h/a/b.jpg".
