@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -85,8 +86,8 @@ public class InvoiceActivity extends StaticActivity<ActivityTabListBinding>
             mFragments.add(InvoiceListFragment.newInstance());
         }
 
-        // The adapter hands back the held fragment instances, so mFragments stays the single
-        // source for paging, reselect and refresh.
+        // The adapter records the fragment instances it actually attaches, so mFragments stays
+        // the single source for paging, reselect and refresh.
         mFragmentPagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
@@ -97,6 +98,14 @@ public class InvoiceActivity extends StaticActivity<ActivityTabListBinding>
             @NonNull
             public Fragment getItem(int position) {
                 return mFragments.get(position);
+            }
+
+            @Override
+            @NonNull
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mFragments.set(position, fragment);
+                return fragment;
             }
 
             @Override

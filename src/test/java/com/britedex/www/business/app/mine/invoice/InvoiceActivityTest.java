@@ -3,6 +3,7 @@ package com.britedex.www.business.app.mine.invoice;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.britedex.www.R;
 import com.britedex.www.ShopSession;
 import com.britedex.www.business.app.mine.Rows;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +70,22 @@ public class InvoiceActivityTest {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, ""));
         ShopSession.tap(detailActivity.findViewById(R.id.copy));
         assertEquals("SF1402299011", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aRecreatedScreenReloadsTheTitlesAfterAnEdit() {
+        ActivityController<InvoiceActivity> controller = Robolectric.buildActivity(InvoiceActivity.class).setup();
+        controller.recreate();
+        InvoiceActivity activity = controller.get();
+        ShopSession.tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        RecyclerView titles = Rows.shown(() -> activity.getSupportFragmentManager().getFragments().size() < 2 ? null
+                : activity.getSupportFragmentManager().getFragments().get(1).getView(), 2);
+        ShopSession.tap(Rows.row(titles, 1, R.id.edit));
+        ShadowActivity.IntentForResult edit = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(InvoiceEditActivity.class.getName(), edit.intent.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(edit.intent, Activity.RESULT_OK, null);
+
+        Rows.shown(() -> activity.getSupportFragmentManager().getFragments().get(1).getView(), 2);
     }
 }
