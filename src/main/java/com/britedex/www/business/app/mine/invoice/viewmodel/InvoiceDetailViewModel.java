@@ -75,8 +75,8 @@ public class InvoiceDetailViewModel extends SingleViewModel<InvoiceDetailViewDat
                 getFriendlyViewData().getInvoiceContactInfo().postValue(data.getContactName() + " " + data.getContactPhone() + " " + data.getContactAddr());
                 getFriendlyViewData().getInvoiceTypeDesc().postValue(data.getInvoiceType());
                 getFriendlyViewData().getInvoiceHead().postValue(data.getInvoiceHead());
-                getFriendlyViewData().getLogisticsCompany().postValue(data.getLogisticsCompany() + "  ");
-                getFriendlyViewData().getLogisticsNo().postValue(data.getLogisticsNo());
+                getFriendlyViewData().getLogisticsCompany().postValue(data.getLogisticsCompany() == null ? "" : data.getLogisticsCompany() + "  ");
+                getFriendlyViewData().getLogisticsNo().postValue(data.getLogisticsNo() == null ? "" : data.getLogisticsNo());
                 //订单号
                 StringBuilder orListString = new StringBuilder("订单号：");
                 // Each order number is followed by two spaces. For orders A1 and B2 the value is

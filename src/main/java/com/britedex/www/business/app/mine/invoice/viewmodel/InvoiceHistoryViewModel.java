@@ -46,8 +46,8 @@ public class InvoiceHistoryViewModel extends PageListViewModel<FriendlyViewData,
                 item.setInvoiceTitle(data.getInvoiceInfoTitle());
                 item.setInvoiceAmount(data.getInvoiceAmount());
                 item.setInvoiceTypeDesc(data.getInvoiceInfoTypeDesc());
-                item.setLogisticsCompany(data.getLogisticsCompany() + "  ");
-                item.setLogisticsNo(data.getLogisticsNo());
+                item.setLogisticsCompany(data.getLogisticsCompany() == null ? "" : data.getLogisticsCompany() + "  ");
+                item.setLogisticsNo(data.getLogisticsNo() == null ? "" : data.getLogisticsNo());
                 return item;
             }
         };

@@ -49,8 +49,8 @@ class OrderInvoiceListViewModel(val orderNo: String) :
                 item.invoiceTitle = bean.invoiceInfoTitle
                 item.invoiceAmount = bean.invoiceAmount
                 item.invoiceTypeDesc = bean.invoiceInfoTypeDesc
-                item.logisticsCompany = bean.logisticsCompany + " "
-                item.logisticsNo = bean.logisticsNo
+                item.logisticsCompany = bean.logisticsCompany?.let { "$it " } ?: ""
+                item.logisticsNo = bean.logisticsNo ?: ""
                 return item
             }
         }
