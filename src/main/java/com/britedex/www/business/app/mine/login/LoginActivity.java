@@ -60,6 +60,10 @@ public class LoginActivity extends StaticActivity<ActivityLoginRegisterBinding> 
             return;
         }
         getBinding().title.setText(R.string.ui_str_login);
+        // A recreated activity gets its login fragment back from the fragment manager.
+        if (savedInstanceState != null) {
+            return;
+        }
 
         if (getIntent() != null){
             // A missing extra, like a missing intent below, falls back to SMS code login.

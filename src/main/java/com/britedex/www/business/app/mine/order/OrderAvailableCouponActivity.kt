@@ -54,7 +54,7 @@ class OrderAvailableCouponActivity : StaticActivity<ActivityOrderAvailableCoupon
             })
         }
         supportFragmentManager.beginTransaction()
-            .add(R.id.container, fragment)
+            .replace(R.id.container, fragment)
             .runOnCommit {
                 // Observing waits for the add to commit, so the fragment is attached before its
                 // view model is read.

@@ -72,7 +72,8 @@ public class RegisterActivity extends StaticActivity<ActivityLoginRegisterBindin
             return;
         }
         Fragment fragment = getFragment();
-        if (fragment != null) {
+        // A recreated activity gets its fragment back from the fragment manager.
+        if (fragment != null && savedInstanceState == null) {
             // commitAllowingStateLoss does not throw if the activity state has already been saved.
             getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitAllowingStateLoss();
         }
