@@ -42,6 +42,10 @@ public class PhoneNumberAuthHelper {
         return sInstance;
     }
 
+    public void setAuthListener(TokenResultListener listener) {
+        mListener = listener;
+    }
+
     public PnsReporter getReporter() {
         return mReporter;
     }

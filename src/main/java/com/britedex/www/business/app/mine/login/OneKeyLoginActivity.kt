@@ -32,6 +32,7 @@ class OneKeyLoginActivity : BaseActivity() {
     private lateinit var mPhoneNumberAuthHelper: PhoneNumberAuthHelper
     private lateinit var mViewModel: LoginViewModel
     private var mUIConfig: CustomXmlConfig? = null
+    private var mCompanyDialog: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -167,6 +168,7 @@ class OneKeyLoginActivity : BaseActivity() {
                         .setOnCancelListener(this@OneKeyLoginActivity)
                         .create()
                     alertDialog.show()
+                    mCompanyDialog = alertDialog
 
                     // Window attributes are changed after show(), once the dialog window exists.
                     val window = alertDialog.window
@@ -230,6 +232,10 @@ class OneKeyLoginActivity : BaseActivity() {
 
 
     override fun onDestroy() {
+        // The company dialog and the helper's listener do not outlive this activity.
+        mCompanyDialog?.dismiss()
+        mCompanyDialog = null
+        mPhoneNumberAuthHelper.setAuthListener(null)
         super.onDestroy()
         sFlag = false
     }
