@@ -81,8 +81,8 @@ public class MessageCenterListViewModel extends PageListViewModel<FriendlyViewDa
 
     @Override
     protected OnRequestPageListener<MessageCenterBean> createRequestPageListener() {
-        // Each response is treated as one page. More is flagged when the returned size reaches the
-        // page size: 10 items at a page size of 10 asks for another page.
+        // Each response is treated as one page. The request returns the whole list at once, so no
+        // further page is asked for.
         return (operation, info, back) -> mUser$RemoteDataSource.messageCenter(new FriendlyCallback<List<MessageCenterBean>>(this) {
             @Override
             public void onSuccess(List<MessageCenterBean> data) {
@@ -91,7 +91,7 @@ public class MessageCenterListViewModel extends PageListViewModel<FriendlyViewDa
                 // empty bean.
                 if (data != null) {
                     bean.setItems(data);
-                    bean.setMore(bean.getItems().size() >= info.getPageSize());
+                    bean.setMore(false);
 
                     back.onResult(data, null, PageInfo.getNextPageInfo(info, bean));
                 }
