@@ -70,11 +70,13 @@ public class OrderActivity extends StaticActivity<ActivityOrderListBinding> impl
         int tab = 0;
 
         // Fragments are created only when the list is absent, and the starting tab is computed in
-        // that same loop.
+        // that same loop. A page the fragment manager restored (tagged by FragmentPagerAdapter)
+        // is reused, so the list holds the instances the pager shows.
         if (mFragments == null) {
             mFragments = new ArrayList<>();
             for (int i = 0; i < sTabs.length; i++) {
-                mFragments.add(OrderFragment.newInstance(sOrderStatus[i]));
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + getBinding().viewPager.getId() + ":" + i);
+                mFragments.add(restored != null ? restored : OrderFragment.newInstance(sOrderStatus[i]));
                 if (orderStatus == sOrderStatus[i]) {
                     tab = i;
                 }
