@@ -159,7 +159,7 @@ class OrderDetailActivity : FriendlyBindActivity<ActivityOrderDetailBinding, Ord
                 // item is shown whatever the arrow state.
                 return if (viewData.productListVisible.get()) {
                     if (viewData.productListArrowDown.get())
-                        3
+                        minOf(3, super.getItemCount())
                     else
                         super.getItemCount()
                 } else {
@@ -256,11 +256,12 @@ class OrderDetailActivity : FriendlyBindActivity<ActivityOrderDetailBinding, Ord
             }
             R.id.logisticsBtn, R.id.trackLayout -> {
                 // With a known tracking number, the detail page opens directly, using the first
-                // product's image. Otherwise the order-wide logistics list is opened.
+                // product's image, or none when there is no product. Otherwise the order-wide
+                // logistics list is opened.
                 if (viewData.trackLogisticsNo.isNotEmpty()) {
                     LogisticsDetailActivity.startLogisticsDetail(
                             viewData.trackLogisticsNo,
-                            viewData.productList.value?.get(0)?.imageUrl
+                            viewData.productList.value?.firstOrNull()?.imageUrl
                     )
                 } else {
                     OrderLogisticsActivity.startOrderLogistics(viewData.orderNo)
