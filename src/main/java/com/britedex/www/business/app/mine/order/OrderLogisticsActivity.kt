@@ -148,10 +148,10 @@ class OrderLogisticsActivity : AbsListActivity<ActivityOrderLogisticsBinding, Or
         val item = listAdapter.getItem(position)
         if (item is ItemLogisticsData) {
 
-            // Only the first SKU's image is passed to the detail screen, so skuList must hold at
-            // least one entry or this index throws.
-            val skuData = item.skuList[0]
-            val imageUrl = skuData.getImageUrl()
+            // Only the first SKU's image is passed to the detail screen; an empty skuList passes
+            // an empty image URL.
+            val skuData = item.skuList.firstOrNull()
+            val imageUrl = skuData?.getImageUrl() ?: ""
 
             LogisticsDetailActivity.startLogisticsDetail(item.logisticsNo, imageUrl)
         }
