@@ -115,6 +115,7 @@ public class OrderSearchResultFragment extends PageListFragment<OrderSearchResul
         oftenBuyList.setAdapter(oftenBuyAdapter);
         // The grid gets its data from the view model's live data, observed with this fragment as
         // owner, so later updates replace the list.
+        getViewModel().getOftenBuySkuListLiveData().removeObservers(this);
         getViewModel().getOftenBuySkuListLiveData().observe(this, oftenBuyAdapter::submitList);
     }
 
