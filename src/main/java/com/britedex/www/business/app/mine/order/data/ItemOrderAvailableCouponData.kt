@@ -28,7 +28,7 @@ class ItemOrderAvailableCouponData  : ItemCouponData(), Serializable {
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(super.hashCode(), selected, availableInOrder)
+        return Objects.hash(super.hashCode(), selected.value, availableInOrder)
     }
 
 }
