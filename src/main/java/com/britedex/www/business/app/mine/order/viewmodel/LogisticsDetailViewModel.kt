@@ -33,12 +33,12 @@ class LogisticsDetailViewModel(private val logisticsNo: String, private val prod
                     productImage?.let { friendlyViewData.imageUrl.postValue(it) }
                     friendlyViewData.status.postValue(result.status)
                     friendlyViewData.statusDesc.postValue(result.statusDesc)
-                    friendlyViewData.remark.postValue(result.trackDetailS[0]?.remark.toString())
+                    friendlyViewData.remark.postValue(result.trackDetailS?.getOrNull(0)?.remark ?: "")
                     friendlyViewData.carrierName.postValue(result.carrierName)
                     friendlyViewData.carrierNo.postValue(result.logisticsNo)
 
                     // 物流详情单独加入其他详情
-                    result.trackDetailS?.get(0)?.status = result.status
+                    result.trackDetailS?.getOrNull(0)?.status = result.status
                     // This keeps the same list object, not a copy, so the rows added below also
                     // reach mapperListAppend, and the mapper's index lookups see the final order.
                     trackList = result.trackDetailS
@@ -49,7 +49,7 @@ class LogisticsDetailViewModel(private val logisticsNo: String, private val prod
                             receiveTrackDetail.status = "收货地址"
                             receiveTrackDetail.remark = "[收货地址]${it.receiveInfoCity} ${it.receiveInfoDistrict} ${it.receiveInfoAddress} ${it.receiveInfoName} ${it.receiveInfoMobilePhone}"
                             // The address row goes in front, so the first track row moves to index
-                            // 1. The mapper gives the red icon to both index 0 and index 1.
+                            // 1. The mapper then gives the red icon to index 1.
                             add(0, receiveTrackDetail)
                         }
                         if (!result.orderTime.isNullOrEmpty()) {
@@ -96,8 +96,8 @@ class LogisticsDetailViewModel(private val logisticsNo: String, private val prod
                         item.showBottomLine = false
                     }
                 }
-                // && binds tighter than ||, so isRed is true only at index 0 or 1.
-                item.statusDrawableRes = getStatusDrawableRes(bean.status, itemIndex != null && itemIndex == 0 || itemIndex != null && itemIndex == 1)
+                // isRed is true at index 0, or at index 1 when the address row is at index 0.
+                item.statusDrawableRes = getStatusDrawableRes(bean.status, itemIndex != null && itemIndex == 0 || itemIndex != null && itemIndex == 1 && trackList?.getOrNull(0)?.status == "收货地址")
                 item.status = bean.status ?: ""
                 item.remark = bean.remark ?: ""
                 item.time = bean.trackTime ?: ""
