@@ -118,8 +118,8 @@ class OrderLogisticsViewModel(val orderNo: String) : ListViewModel<FriendlyViewD
                     item.packageInfo = packageInfo
                 item.hasDelivered = true
                 item.logisticsNo = bean.logisticsNo
-                item.trackDetail = "[${bean.trackDetail?.address}]${bean.trackDetail?.remark}"
-                // A missing track detail leaves the time empty.
+                // A missing track detail leaves the text and the time empty.
+                item.trackDetail = bean.trackDetail?.let { "[${it.address}]${it.remark}" } ?: ""
                 item.trackTime = bean.trackDetail?.trackTime ?: ""
                 val skuList = productMapper.mapperListInit(bean.skuInfoS)
                 item.skuList = skuList
