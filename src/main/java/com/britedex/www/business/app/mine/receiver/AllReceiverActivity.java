@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -91,6 +92,15 @@ public class AllReceiverActivity extends StaticActivity<ActivityAllAddressBindin
             @Override
             public Fragment getItem(int pPosition) {
                 return mFragments.get(pPosition);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                // A restored fragment may be returned instead of the one from getItem; keep the list in step.
+                ReceiverListFragment fragment = (ReceiverListFragment) super.instantiateItem(container, position);
+                mFragments.set(position, fragment);
+                return fragment;
             }
 
             @Override

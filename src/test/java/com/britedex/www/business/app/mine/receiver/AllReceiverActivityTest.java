@@ -67,6 +67,22 @@ public class AllReceiverActivityTest {
     }
 
     @Test
+    public void manageStillWorksAfterTheScreenIsRecreated() {
+        Intent intent = new Intent().putExtra(AllReceiverActivity.EXTRA_IS_SELECT_RECEIVER, true)
+                .putExtra(AllReceiverActivity.EXTRA_RECEIVER_ID, "4002");
+        ActivityController<AllReceiverActivity> controller = Robolectric.buildActivity(AllReceiverActivity.class, intent).setup();
+        companyList(controller.get(), 2);
+        controller.recreate();
+        AllReceiverActivity activity = controller.get();
+        RecyclerView list = companyList(activity, 2);
+        assertFalse(Rows.row(list, 0, R.id.delete).isShown());
+
+        ShopSession.tap(activity.findViewById(R.id.manage));
+
+        ShopSession.await(() -> Rows.row(list, 0, R.id.delete).isShown());
+    }
+
+    @Test
     public void theDefaultMovesToTheTappedRowAndADeleteAsksFirst() {
         AllReceiverActivity activity = Robolectric.buildActivity(AllReceiverActivity.class).setup().get();
         RecyclerView list = companyList(activity, 2);
