@@ -176,7 +176,7 @@ public class ItemReceiverData extends ItemViewDataHolder implements Parcelable {
         dest.writeString(this.receiverName);
         dest.writeString(this.receiverMobile);
         // Stored as one byte, 1 or 0, because Parcel has no boolean writer.
-        dest.writeByte(this.defaultReceiver ? (byte) 1 : (byte) 0);
+        dest.writeByte(Boolean.TRUE.equals(this.defaultReceiver) ? (byte) 1 : (byte) 0);
         dest.writeString(this.receiveInfoProvince);
         dest.writeString(this.receiveInfoCity);
         dest.writeString(this.receiveInfoDistrict);
