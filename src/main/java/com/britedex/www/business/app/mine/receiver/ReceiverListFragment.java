@@ -157,8 +157,9 @@ public class ReceiverListFragment extends PageListFragment<ReceiverListViewModel
                     @Override
                     public void onFail(BaseHttpException e) {
                         Callback.super.onFail(e);
+                        // The old default stays the default: it keeps its flag and is redrawn.
                         if (getViewModel().getDefaultReceiver() != null) {
-                            getViewModel().getDefaultReceiver().setDefaultReceiver(false);
+                            getViewModel().getDefaultReceiver().setDefaultReceiver(true);
                             // indexOf returns -1 when the old default is not in the current list,
                             // so that row is not redrawn.
                             int originalPosition = getListAdapter().getCurrentList().indexOf(getViewModel().getDefaultReceiver());
@@ -166,6 +167,8 @@ public class ReceiverListFragment extends PageListFragment<ReceiverListViewModel
                                 getListAdapter().notifyItemChanged(originalPosition);
                             }
                         }
+                        // The tapped row is redrawn so its button no longer shows as checked.
+                        getListAdapter().notifyItemChanged(position);
                     }
 
                     @Override
