@@ -66,9 +66,9 @@ public class ReceiverListViewModel extends PageListViewModel<FriendlyViewData, R
                 // The id is compared as text, so id 42 matches "42". A null selected id matches no
                 // row.
                 item.setSelected(String.valueOf(item.getId()).equals(mSelectReceiverId));
-                if (TextUtils.isEmpty(mSelectReceiverId)) {
-                    // postValue may be called from any thread. The value reaches observers later
-                    // on the main thread.
+                if (mInEditMode) {
+                    // New rows follow the current edit mode. postValue may be called from any
+                    // thread; the value reaches observers later on the main thread.
                     item.getInEditMode().postValue(true);
                 }
                 return item;
@@ -99,7 +99,7 @@ public class ReceiverListViewModel extends PageListViewModel<FriendlyViewData, R
                     }
                     // The status is worked out from the current request status and whether the
                     // page held rows.
-                    submitStatus(RequestStatusUtil.getRequestStatus(getRequestStatus(), result.getList()));
+                    submitStatus(RequestStatusUtil.getRequestStatus(getRequestStatus(), result == null ? null : result.getList()));
                 }
             });
         };
