@@ -76,6 +76,7 @@ public class SettingFragment extends AbsBindFragment<FragmentSettingBinding, Log
         getBinding().pushSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                CompoundButton.OnCheckedChangeListener self = this;
                 getViewModel().pushSwitchChanged(isChecked, new Callback<Object>() {
                     @Override
                     public void onSuccess(Object response) {
@@ -86,7 +87,11 @@ public class SettingFragment extends AbsBindFragment<FragmentSettingBinding, Log
                     @Override
                     public void onFail(BaseHttpException exception) {
                         Callback.super.onFail(exception);
+                        // The switch is turned back with this listener detached, so no new
+                        // request is sent.
+                        buttonView.setOnCheckedChangeListener(null);
                         getBinding().pushSwitch.toggle();
+                        buttonView.setOnCheckedChangeListener(self);
                     }
                 });
             }
@@ -95,8 +100,8 @@ public class SettingFragment extends AbsBindFragment<FragmentSettingBinding, Log
             new AlertDialog.Builder(requireContext()).setMessage("是否要保存专属销售二维码到相册？")
                     .setNegativeButton("取消", null).setPositiveButton("确定", (dialog, which) -> {
                 Drawable drawable = getBinding().imgSaleQrCode.getDrawable();
-                if (drawable instanceof BitmapDrawable) {
-                    ImageUtils.save2Album(((BitmapDrawable) drawable).getBitmap(), Bitmap.CompressFormat.JPEG);
+                if (drawable instanceof BitmapDrawable
+                        && ImageUtils.save2Album(((BitmapDrawable) drawable).getBitmap(), Bitmap.CompressFormat.JPEG) != null) {
                     showToast("保存成功");
                 } else {
                     showToast("抱歉，出了点问题，请您稍后再试");
