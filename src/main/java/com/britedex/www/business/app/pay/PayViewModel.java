@@ -137,6 +137,11 @@ public class PayViewModel extends BaseViewModel {
 
     private String mCharge;
 
+    /**
+     * Counts channel selections so that only the latest one applies its result.
+     */
+    private int mSelectSeq;
+
     public String getCharge() {
         return mCharge;
     }
@@ -153,10 +158,12 @@ public class PayViewModel extends BaseViewModel {
     /**
      * An out-of-range index is ignored; with 3 channels, index 3 does nothing. An online channel
      * moves the check mark and sets payOnline immediately. An offline channel changes nothing
-     * until account info arrives, and nothing at all if that info comes back null.
+     * until account info arrives, and nothing at all if that info comes back null or another
+     * channel was selected meanwhile.
      */
     public void setSelectChannel(int index) {
         if (index >= 0 && index < getPayViewData().getPayWays().size()) {
+            final int seq = ++mSelectSeq;
             if (getPayViewData().getPayWays().get(index).isOnLine()) {
                 for (int i = 0; i < getPayViewData().getPayWays().size(); i++) {
                     getPayViewData().getPayWays().get(i).getChecked().setValue(i == index);
@@ -165,6 +172,9 @@ public class PayViewModel extends BaseViewModel {
             } else {
                 PayViewModel model = PayViewModel.this;
                 getAccountInfo(() -> {
+                    if (seq != model.mSelectSeq) {
+                        return;
+                    }
                     for (int i = 0; i < model.getPayViewData().getPayWays().size(); i++) {
                         model.getPayViewData().getPayWays().get(i).getChecked().setValue(i == index);
                     }

@@ -94,6 +94,19 @@ public class PayTest {
     }
 
     @Test
+    public void onlineChannelTappedBeforeTheAccountArrivesStaysChosen() {
+        PayActivity activity = open(mSession.placeOrder());
+        PayViewData data = viewData(activity);
+        RecyclerView channels = activity.findViewById(R.id.recyclerView);
+        ShopSession.tap(channels.findViewHolderForAdapterPosition(3).itemView);
+        ShopSession.tap(channels.findViewHolderForAdapterPosition(0).itemView);
+        ShopSession.await(() -> !data.getAccount().get().isEmpty());
+        assertTrue(data.getPayWays().get(0).getChecked().get());
+        assertFalse(data.getPayWays().get(3).getChecked().get());
+        assertTrue(data.getPayOnline().get());
+    }
+
+    @Test
     public void paidOrderOpensTheOrderListForItsStatus() {
         Robolectric.buildActivity(Activity.class).setup();
         PayActivity activity = Robolectric.buildActivity(PayActivity.class, payIntent("SO202612120003")).setup().get();
