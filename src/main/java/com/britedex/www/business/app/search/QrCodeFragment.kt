@@ -34,8 +34,7 @@ class QrCodeFragment : StaticFragment<FragmentQrCodeBinding>() {
                     val drawable = ivQrCode.drawable
                     // Only a bitmap-backed drawable can be saved; null or any other drawable type
                     // gets the error toast.
-                    if (drawable is BitmapDrawable) {
-                        ImageUtils.save2Album(drawable.bitmap, Bitmap.CompressFormat.JPEG)
+                    if (drawable is BitmapDrawable && ImageUtils.save2Album(drawable.bitmap, Bitmap.CompressFormat.JPEG) != null) {
                         showToast("保存成功")
                     } else {
                         showToast("抱歉，出了点问题，请您稍后再试")
