@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorderix.component.bind.adapter.list.BindingListAdapter;
 import com.dorderix.component.bind.adapter.list.BindingViewHolder;
@@ -67,9 +68,13 @@ public class SearchResultFragment$8 extends MultiBindingPageListAdapter {
             tagAdapter.setItemClickListener(new OnBindingItemClickListener() {
                 @Override
                 public void onItemClick(BindingViewHolder tagHolder, View view, int tagPosition, int viewId) {
-                    // A tag tap is passed on as a row tap at the bound position, which opens the
-                    // detail page.
-                    SearchResultFragment$8.this.fragment.onItemClick(bindingViewHolder, view, i, R.id.item);
+                    // A tag tap is passed on as a row tap at the row's current position, which
+                    // opens the detail page.
+                    int position = bindingViewHolder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    SearchResultFragment$8.this.fragment.onItemClick(bindingViewHolder, view, position, R.id.item);
                 }
             });
         }

@@ -641,8 +641,8 @@ public class SearchResultFragment extends FriendlyBindFragment<FragmentSearchRes
                     return;
                 }
                 ItemSearchResultBinding binding = (ItemSearchResultBinding) holder.getItemBinding();
-                // A new tag adapter is built per bind. Tapping a tag acts like tapping the row,
-                // which opens the product detail.
+                // A new tag adapter is built per bind. Tapping a tag acts like tapping the row at its
+                // current position, which opens the product detail.
                 BindingListAdapter<ItemTagData> adapter = new BindingListAdapter<ItemTagData>(SearchResultFragment.this) {
                     @Override
                     public int getItemLayoutId(int position) {
@@ -654,7 +654,11 @@ public class SearchResultFragment extends FriendlyBindFragment<FragmentSearchRes
                     adapter.submitList(data.getItemTagList());
                 }
                 binding.tagList.setAdapter(adapter);
-                adapter.setItemClickListener((holder1, v, position1, viewId) -> SearchResultFragment.this.onItemClick(holder, v, position, R.id.item));
+                adapter.setItemClickListener((holder1, v, position1, viewId) -> {
+                    if (holder.getAdapterPosition() != -1) {
+                        SearchResultFragment.this.onItemClick(holder, v, holder.getAdapterPosition(), R.id.item);
+                    }
+                });
             }
         };
         mResultListAdapter.setItemClickListener(this);
