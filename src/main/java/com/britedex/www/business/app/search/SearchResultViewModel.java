@@ -528,7 +528,7 @@ public class SearchResultViewModel extends PageListViewModel<SearchResultViewDat
         setChanged(true);
         // A spec chip is matched by spec id and value name, and only the first checked match is
         // unchecked. mParameterMore is then rebuilt so isParameterChecked reflects the removal.
-        if (data.getItemType() == 1) {
+        if (data.getItemType() == 1 && data.getId() == 0) {
             resetParameterPrice();
         } else {
             List<ItemParameterListViewData> list = mParametersItems.getValue();
@@ -687,7 +687,7 @@ public class SearchResultViewModel extends PageListViewModel<SearchResultViewDat
         // Adding an id that is already present does nothing, so the list holds no duplicates.
         if (checked && !mBrandIds.contains(brandId)) {
             mBrandIds.add(brandId);
-        } else {
+        } else if (!checked) {
             // brandId is an Integer, so remove(Object) drops that id from the list. It does not
             // remove by index.
             mBrandIds.remove(brandId);
