@@ -103,11 +103,8 @@ public class CartViewModel extends ListViewModel<CartData, ItemCartGroupData, Ca
         @Override
         public ItemBottomSheetDialogData mapperItem(@NonNull ItemBottomSheetDialogData viewData, CartBean.ProductGroupsBody.ProductsBody.PromotionRulesBody rulesBody) {
 
-            // This only ever sets checked to true, so an unselected rule leaves the flag as it
-            // was.
-            if (rulesBody.isSelected()) {
-                viewData.getChecked().postValue(true);
-            }
+            // Checked follows the rule's selected flag, so an unselected rule clears the flag.
+            viewData.getChecked().postValue(rulesBody.isSelected());
             viewData.setId(rulesBody.getActivityId());
             viewData.setInfo(rulesBody.getActivityName());
             return viewData;
@@ -163,8 +160,9 @@ public class CartViewModel extends ListViewModel<CartData, ItemCartGroupData, Ca
             viewData.setSelectId(productsBody.getSelectId());
             viewData.getChecked().postValue(productsBody.isSelected());
             viewData.setPromotionRules(mRulesMapper.mapperListInit(viewData.getPromotionRules(), productsBody.getPromotionRules()));
-            // The last selected rule's name wins. When no rule is selected, promotionInfo is not
-            // reset here.
+            // The last selected rule's name wins. When no rule is selected, promotionInfo stays
+            // empty.
+            viewData.setPromotionInfo(null);
             if (productsBody.getPromotionRules() != null) {
                 for (CartBean.ProductGroupsBody.ProductsBody.PromotionRulesBody rulesBody : productsBody.getPromotionRules()) {
                     if (rulesBody.isSelected()) {
