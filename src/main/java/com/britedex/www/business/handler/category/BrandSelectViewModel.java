@@ -59,7 +59,7 @@ public class BrandSelectViewModel extends SingleViewModel<BrandViewData> {
                         if (!mLetters.toString().contains(letter)) {
                             ItemIndexData itemIndexData = new ItemIndexData();
                             itemIndexData.setLetter(letter);
-                            itemIndexData.setFirstPosition(i);
+                            itemIndexData.setFirstPosition(mData.size());
                             mLetterData.add(itemIndexData);
                             mLetters.append(letter);
                             //首字母不重复，设置信息列表项可见
