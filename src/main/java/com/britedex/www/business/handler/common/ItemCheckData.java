@@ -59,7 +59,7 @@ public class ItemCheckData extends ItemTagData {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 17;
         result = 31 * result + mId;
         result = 31 * result + mChecked.hashCode();
         return result;
