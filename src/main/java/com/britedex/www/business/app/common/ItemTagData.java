@@ -51,6 +51,6 @@ public class ItemTagData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), mTagName, mTagLink);
+        return Objects.hash(mTagName, mTagLink);
     }
 }

@@ -39,12 +39,12 @@ public class ItemTagData extends ItemViewDataHolder {
     }
 
     /**
-     * Uses instanceof, so subclasses such as ItemCheckData can be equal to a plain tag.
+     * Compares exact classes, so a plain tag never equals a subclass such as ItemCheckData.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof ItemTagData)) return false;
+        if (o == null || getClass() != o.getClass()) return false;
 
         final ItemTagData that = (ItemTagData) o;
 
@@ -55,7 +55,7 @@ public class ItemTagData extends ItemViewDataHolder {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 17;
         // A null name or link adds 0 to the hash.
         result = 31 * result + (mTagName != null ? mTagName.hashCode() : 0);
         result = 31 * result + (mTagLink != null ? mTagLink.hashCode() : 0);
