@@ -365,7 +365,13 @@ public class GbbHandler implements JsHandler {
     @JavascriptInterface
     public static void invoiceSelect(WebView webView, JSONObject json, JsCallback callback) {
         if (json != null) {
-            int invoiceType = json.getInteger("invoiceInfoType");
+            // Without invoiceInfoType the call fails at once and no screen opens.
+            Integer invoiceInfoType = json.getInteger("invoiceInfoType");
+            if (invoiceInfoType == null) {
+                callback.failure();
+                return;
+            }
+            int invoiceType = invoiceInfoType;
             Intent intent = new Intent(webView.getContext(), InvoiceSelectActivity.class);
             intent.putExtra("invoice_type", invoiceType);
             JsBridge.startActivityForResult(webView, intent, new JsBridge.OnActivityResultListener() {
