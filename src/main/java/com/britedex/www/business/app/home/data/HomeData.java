@@ -117,11 +117,14 @@ public class HomeData extends FriendlyViewData {
     }
 
     /**
-     * The index wraps: with 5 tabs, 7 checks tab 2. An empty list throws ArithmeticException. A
-     * negative index matches no tab, so all end up unchecked.
+     * The index wraps: with 5 tabs, 7 checks tab 2 and -1 checks tab 4. An empty list has nothing
+     * to check.
      */
     public void setCheckedIndex(int index) {
-        index = index % mIndexTabs.size();
+        if (mIndexTabs.isEmpty()) {
+            return;
+        }
+        index = (index % mIndexTabs.size() + mIndexTabs.size()) % mIndexTabs.size();
         for (int i = 0; i < mIndexTabs.size(); i++) {
             mIndexTabs.get(i).getCheckedIndex().setValue(index == i);
         }

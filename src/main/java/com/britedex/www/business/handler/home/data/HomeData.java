@@ -30,9 +30,11 @@ public class HomeData extends FriendlyViewData {
 
     // Checks the tab at position (wrapped by the tab count) and unchecks all others.
     public void setCheckedIndex(int position) {
-        // An empty tab list is a division by zero and throws ArithmeticException. A negative
-        // position gives a negative remainder, so no tab is checked.
-        int index = position % mIndexTabs.size();
+        // An empty tab list has nothing to check. A negative position wraps from the end.
+        if (mIndexTabs.isEmpty()) {
+            return;
+        }
+        int index = ((position % mIndexTabs.size()) + mIndexTabs.size()) % mIndexTabs.size();
         for (int i = 0; i < mIndexTabs.size(); ++i) {
             mIndexTabs.get(i).getCheckedIndex().setValue(index == i);
         }
