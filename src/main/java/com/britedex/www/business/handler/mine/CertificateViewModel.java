@@ -89,7 +89,7 @@ public class CertificateViewModel extends BaseViewModel {
         // The file is read from the path currently held in the business-license field.
         File file = new File(getCertificateData().getBusinessLicense().get());
 
-        RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
         CertificateViewModel model = this;
 
