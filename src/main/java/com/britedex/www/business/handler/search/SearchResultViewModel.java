@@ -589,7 +589,7 @@ public class SearchResultViewModel extends PageListViewModel<SearchResultViewDat
         setChanged(true);
         if (checked && !mBrandIds.contains(id)) {
             mBrandIds.add(id);
-        } else {
+        } else if (!checked) {
             // Because id is an Integer, this calls List.remove(Object) and removes the value, not
             // an index.
             mBrandIds.remove(id);
