@@ -63,6 +63,7 @@ public class HeaderParameterInterceptor implements Interceptor {
         // Checked after the response arrives, so callers get the exception instead of the 401
         // body.
         if (response.code() == 401) {
+            response.close();
             throw new TokenInvalidHttpException();
         }
 
