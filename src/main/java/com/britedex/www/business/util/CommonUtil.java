@@ -113,7 +113,8 @@ public class CommonUtil {
             return "";
         }
 
-        String account = String.valueOf(cmb.getPrimaryClip().getItemAt(0).getText());
+        CharSequence text = cmb.getPrimaryClip().getItemAt(0).getText();
+        String account = text == null ? "" : text.toString();
         if (!TextUtils.isEmpty(account)) {
             return account.trim();
         }

@@ -1,9 +1,13 @@
 package com.britedex.www.business.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 
 import com.britedex.www.business.repository.body.ClipBody;
 
@@ -34,6 +38,15 @@ public class CommonUtilTest {
         assertEquals(1, clips.get(1).getCount());
         assertEquals(2, clips.get(2).getIndex());
         assertEquals("screw", clips.get(2).getKey());
+    }
+
+    @Test
+    public void aCopiedLinkWithoutTextGivesNoKeys() {
+        Context context = RuntimeEnvironment.getApplication();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newRawUri("image", Uri.parse("content://media/external/images/media/1")));
+
+        assertTrue(CommonUtil.getClipList(context).isEmpty());
     }
 
     @Test
