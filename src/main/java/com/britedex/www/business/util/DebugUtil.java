@@ -26,7 +26,7 @@ public class DebugUtil {
      * Runs the callback once the same id has been clicked more than five times;
      * the count resets two seconds after each counted click.
      */
-    public static void debugModel(int id, Callback callback) {
+    public static synchronized void debugModel(int id, Callback callback) {
         // A click on a different id discards the previous id's count and starts counting this one.
         if (id != sId) {
             sClickCount = 0;
@@ -41,7 +41,9 @@ public class DebugUtil {
             new Timer().schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    sClickCount = 0;
+                    synchronized (DebugUtil.class) {
+                        sClickCount = 0;
+                    }
                 }
             }, 2000);
         } else {
