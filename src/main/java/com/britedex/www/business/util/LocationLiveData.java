@@ -39,7 +39,7 @@ public class LocationLiveData extends LiveData<LocationData> implements Lifecycl
     AMapLocationListener locationListener = (location) -> {
         // Every callback path, including a null location, ends in stopLocation below. So each
         // startLocation yields at most one fix, even though the options ask for repeated updates.
-        if (location != null) {
+        if (location != null && !hasSetLocation) {
             LogUtil.e("===location:" + location);
             if (location.getErrorCode() == 0) {
                 //定位成功回调信息，设置相关消息
