@@ -18,12 +18,13 @@ import java.lang.ref.WeakReference;
 import static com.bumptech.glide.request.target.Target.SIZE_ORIGINAL;
 
 /**
- * Context and callback are held weakly, so the task does not keep them reachable while it runs.
+ * Context is held weakly, so the task does not keep it reachable while it runs; the callback is
+ * held until the result is delivered.
  */
 public class SaveImageToGalleryUtil extends AsyncTask<String, Void, File> {
 
     private final WeakReference<Context> mContext;
-    private WeakReference<ActionCallback<File>> mCallback;
+    private final ActionCallback<File> mCallback;
 
 
     public static void saveImageByUrl(Context context, String url, ActionCallback<File> callback) {
@@ -36,7 +37,7 @@ public class SaveImageToGalleryUtil extends AsyncTask<String, Void, File> {
 
     private SaveImageToGalleryUtil(Context ctx, ActionCallback<File> callback) {
         mContext = new WeakReference<>(ctx);
-        mCallback = new WeakReference<>(callback);
+        mCallback = callback;
     }
 
     @Override
@@ -62,8 +63,9 @@ public class SaveImageToGalleryUtil extends AsyncTask<String, Void, File> {
                 FileUtil.copy(f, file);
                 // The scan broadcast lets the gallery pick up the new file.
                 mContext.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));
+                return file;
             }
-            return file;
+            return null;
         } catch (Exception e) {
             // Any failure, including download or copy, yields null and so onFail.
             return null;
@@ -72,11 +74,11 @@ public class SaveImageToGalleryUtil extends AsyncTask<String, Void, File> {
 
     @Override
     protected void onPostExecute(File result) {
-        if (mCallback != null && mCallback.get() != null) {
+        if (mCallback != null) {
             if (result != null) {
-                mCallback.get().onSuccess(result);
+                mCallback.onSuccess(result);
             } else {
-                mCallback.get().onFail("下载失败");
+                mCallback.onFail("下载失败");
             }
         }
     }
