@@ -48,13 +48,9 @@ public class ShareUtil {
             String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE
                     , Manifest.permission.ACCESS_FINE_LOCATION
                     , Manifest.permission.CALL_PHONE
-                    , Manifest.permission.READ_LOGS
                     , Manifest.permission.READ_PHONE_STATE
                     , Manifest.permission.READ_EXTERNAL_STORAGE
-                    , Manifest.permission.SET_DEBUG_APP
-                    , Manifest.permission.SYSTEM_ALERT_WINDOW
-                    , Manifest.permission.GET_ACCOUNTS
-                    , Manifest.permission.WRITE_APN_SETTINGS};
+                    , Manifest.permission.GET_ACCOUNTS};
             // Sharing starts only once every listed permission is granted.
             if (EasyPermissions.hasPermissions(activity, perms)) {
                 ShareUtil.startShare(activity, config, callBack);
