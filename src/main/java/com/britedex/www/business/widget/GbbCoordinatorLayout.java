@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 import com.dorderix.component.util.LogUtil;
 
@@ -62,14 +63,16 @@ public class GbbCoordinatorLayout extends CoordinatorLayout {
     @Override
     public void onStopNestedScroll(View child) {
         if(debug)LogUtil.d("GbbCoordinatorLayout--> 3 onStopNestedScroll");
-        // Ending a nested scroll sends no onScrollStop; stop is only reported on ACTION_UP in the
-        // touch handlers.
+        // Ending a touch nested scroll sends no onScrollStop; stop is reported on ACTION_UP or
+        // ACTION_CANCEL in the touch handlers, and when a non-touch nested scroll ends.
         super.onStopNestedScroll(child);
     }
 
     @Override
     public void onStopNestedScroll(View child, int type) {
         if(debug)LogUtil.d("GbbCoordinatorLayout--> 4 onStopNestedScroll");
+        if(type == ViewCompat.TYPE_NON_TOUCH && mOnScrollListener!=null)
+        mOnScrollListener.onScrollStop();
         super.onStopNestedScroll(child, type);
     }
 
@@ -118,11 +121,12 @@ public class GbbCoordinatorLayout extends CoordinatorLayout {
     // 手指抬起时通知外层的scrollListener滚动停止
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        // ACTION_CANCEL has no case here, so a cancelled gesture never sends onScrollStop.
+        // ACTION_CANCEL is handled like ACTION_UP, so a cancelled gesture also sends onScrollStop.
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 if(debug)LogUtil.d("GbbCoordinatorLayout--> 12 onTouchEvent ACTION_DOWN");
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 if(mOnScrollListener!=null)
                 mOnScrollListener.onScrollStop();
@@ -147,6 +151,7 @@ public class GbbCoordinatorLayout extends CoordinatorLayout {
                 mDownPosX = curPosX;
                 mDownPosY = curPosY;
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // Stop is sent from both intercept and onTouchEvent so it arrives whichever path
                 // the UP takes; the listener may see it more than once.
