@@ -60,7 +60,7 @@ class CancelReasonAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<Ca
 
     var selectReason: CancelOrderReasonBean? = null
     fun getItem(position: Int): CancelOrderReasonBean? {
-        return if (position < 1 || itemCount <= position) {
+        return if (position < 0 || itemCount <= position) {
             null
         } else {
             data!![position]
