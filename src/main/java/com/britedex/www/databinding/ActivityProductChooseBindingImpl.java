@@ -770,7 +770,7 @@ public class ActivityProductChooseBindingImpl extends ActivityProductChooseBindi
         if ((dirtyFlags & 0x18104L) != 0) {
 
                 // read safeUnbox(!viewData.empty(viewData.unit.value) ? viewData.hasRealPrice.value : false)
-                boolean viewDataUnitShown = ViewDataBinding.safeUnbox(Boolean.valueOf(isViewDataUnitNotEmpty ? viewDataHasRealPriceValue.booleanValue() : false));
+                boolean viewDataUnitShown = ViewDataBinding.safeUnbox(Boolean.valueOf(isViewDataUnitNotEmpty ? ViewDataBinding.safeUnbox(viewDataHasRealPriceValue) : false));
             if ((dirtyFlags & 0x18104L) != 0) {
                 if(viewDataUnitShown) {
                         dirtyFlags |= 0x1000000000L;
@@ -787,7 +787,7 @@ public class ActivityProductChooseBindingImpl extends ActivityProductChooseBindi
         if ((dirtyFlags & 0x1a208L) != 0) {
 
                 // read safeUnbox(!viewData.empty(viewData.originalPrice.value) ? viewData.hasPrice.value : false)
-                viewDataOriginalPriceAndHasPrice = ViewDataBinding.safeUnbox(Boolean.valueOf(isViewDataOriginalPriceNotEmpty ? viewDataHasPriceValue.booleanValue() : false));
+                viewDataOriginalPriceAndHasPrice = ViewDataBinding.safeUnbox(Boolean.valueOf(isViewDataOriginalPriceNotEmpty ? ViewDataBinding.safeUnbox(viewDataHasPriceValue) : false));
             if ((dirtyFlags & 0x1a208L) != 0) {
                 if(viewDataOriginalPriceAndHasPrice) {
                         dirtyFlags |= 0x1000000L;
@@ -802,7 +802,7 @@ public class ActivityProductChooseBindingImpl extends ActivityProductChooseBindi
         if ((dirtyFlags & 0x18090L) != 0) {
 
                 // read safeUnbox(safeUnbox(viewData.hasClearance.value) ? viewData.showClearance.value : false)
-                boolean viewDataClearanceShown = ViewDataBinding.safeUnbox(Boolean.valueOf(viewDataHasClearanceValue ? viewDataShowClearanceValue.booleanValue() : false));
+                boolean viewDataClearanceShown = ViewDataBinding.safeUnbox(Boolean.valueOf(viewDataHasClearanceValue ? ViewDataBinding.safeUnbox(viewDataShowClearanceValue) : false));
             if ((dirtyFlags & 0x18090L) != 0) {
                 if(viewDataClearanceShown) {
                         dirtyFlags |= 0x10000000000L;
@@ -832,7 +832,7 @@ public class ActivityProductChooseBindingImpl extends ActivityProductChooseBindi
         // and verified is true. In every other case it is INVISIBLE.
         if ((dirtyFlags & 0x1a208L) != 0) {
 
-                boolean viewDataOriginalPriceShown = ViewDataBinding.safeUnbox(Boolean.valueOf(viewDataOriginalPriceAndHasPrice ? viewDataVerifiedValue.booleanValue() : false));
+                boolean viewDataOriginalPriceShown = ViewDataBinding.safeUnbox(Boolean.valueOf(viewDataOriginalPriceAndHasPrice ? ViewDataBinding.safeUnbox(viewDataVerifiedValue) : false));
             if ((dirtyFlags & 0x1a208L) != 0) {
                 if(viewDataOriginalPriceShown) {
                         dirtyFlags |= 0x10000000L;
