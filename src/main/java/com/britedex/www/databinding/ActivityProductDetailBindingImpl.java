@@ -1257,7 +1257,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         String badgeText = (dirtyFlags & 0x4000000000000000L) != 0 ? "" + countValue : null;
         boolean unitWithPrice = false;
         if ((dirtyFlags & 0xc01000cL) != 0) {
-            unitWithPrice = ViewDataBinding.safeUnbox(Boolean.valueOf(unitNotEmpty ? hasPriceGetValue.booleanValue() : false));
+            unitWithPrice = ViewDataBinding.safeUnbox(Boolean.valueOf(unitNotEmpty ? ViewDataBinding.safeUnbox(hasPriceGetValue) : false));
             if (unitWithPrice) {
                 dirtyFlags_1 |= 0x2000L;
             }
@@ -1268,7 +1268,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         int stockDistributeVisibility = 0;
         if ((dirtyFlags & 0xc004008L) != 0) {
             // Stock distribution shows only when the product is verified and stock is sufficient.
-            boolean verifiedWithSufficientStock = ViewDataBinding.safeUnbox(Boolean.valueOf(verifiedValue ? sufficientStockGetValue.booleanValue() : false));
+            boolean verifiedWithSufficientStock = ViewDataBinding.safeUnbox(Boolean.valueOf(verifiedValue ? ViewDataBinding.safeUnbox(sufficientStockGetValue) : false));
             if (verifiedWithSufficientStock) {
                 dirtyFlags |= 0x800000000L;
             }
@@ -1340,7 +1340,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         boolean originalPriceWithPrice = false;
         if ((dirtyFlags & 0xc810008L) != 0) {
-            originalPriceWithPrice = ViewDataBinding.safeUnbox(Boolean.valueOf(originalPriceNotEmpty ? hasPriceGetValue.booleanValue() : false));
+            originalPriceWithPrice = ViewDataBinding.safeUnbox(Boolean.valueOf(originalPriceNotEmpty ? ViewDataBinding.safeUnbox(hasPriceGetValue) : false));
             if (originalPriceWithPrice) {
                 dirtyFlags |= 0x800000000000L;
             }
