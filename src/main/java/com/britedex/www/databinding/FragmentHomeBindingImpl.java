@@ -478,7 +478,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             TextViewBindingAdapter.setText(this.mboundView7, viewDataTipsFrontValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            ViewBindingAdapter.setBackground(this.top, Converters.convertColorToDrawable(viewDataBackgroundColorValue));
+            ViewBindingAdapter.setBackground(this.top, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewDataBackgroundColorValue)));
         }
         if ((dirtyFlags & 0x350L) != 0) {
             this.topTips.setVisibility(viewDataShowTopTipsViewVISIBLEViewGONE);
