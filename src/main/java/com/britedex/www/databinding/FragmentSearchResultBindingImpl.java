@@ -1192,6 +1192,7 @@ protected void executeBindings() {
     // string below.
     if ((dirtyFlags & 0x1810000L) != 0) {
         this.toVerify.setVisibility(bottomTipsVisibility);
+        VdsAgent.onSetViewVisibility(this.toVerify, bottomTipsVisibility);
     }
     if ((dirtyFlags & 0x1900000L) != 0) {
         DataBindingAdapterDefines.setRectImageUrl(this.toVerify, viewDataBottomTipsGetValue, (Drawable) null, (Drawable) null, false, (ColorDrawable) null);
