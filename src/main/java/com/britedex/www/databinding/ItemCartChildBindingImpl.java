@@ -572,7 +572,7 @@ public class ItemCartChildBindingImpl extends ItemCartChildBinding {
         if ((dirtyFlags & 0x61L) != 0) {
 
                 // read (viewData.isHasPrice ? viewData.isVerified : false) ? viewData.valid.getValue() : false
-                viewDataIsVerifiedViewDataValidGetValueBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewDataIsVerified ? viewDataValidGetValue.booleanValue() : false));
+                viewDataIsVerifiedViewDataValidGetValueBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewDataIsVerified ? viewDataValidGetValue1 : false));
                 if (viewDataIsVerifiedViewDataValidGetValueBooleanFalse) {
                     dirtyFlags |= 0x100L;
                 }
