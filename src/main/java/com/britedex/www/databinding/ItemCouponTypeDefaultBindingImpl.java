@@ -342,13 +342,12 @@ public class ItemCouponTypeDefaultBindingImpl extends ItemCouponTypeDefaultBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewDataCouponDescription);
             this.expiredIcon.setVisibility(viewDataExpiredJavaLangObjectNullVisibilityVISIBLEGONEExpiredIcon);
             this.usedIcon.setVisibility(viewDataUsedVisibility);
-            // couponType is passed as an int, so TextView.setText(int) treats it as a string
-            // resource id.
-            this.typeLabel.setText(viewDataCouponType);
+            // couponType is converted to a string, so its number is shown as text.
+            this.typeLabel.setText(String.valueOf(viewDataCouponType));
             // The badge background follows inValid: gray when invalid, red otherwise. It does not
             // follow opened, despite the variable name.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.typeBadge, viewDataOpenedJavaLangObjectNullDrawableTypeBadgeRViewDrawableIcShapeRedRoundTypeBadgeAndroidDrawableIcShapeGrayRound);
-            this.typeBadge.setText(viewDataCouponType);
+            this.typeBadge.setText(String.valueOf(viewDataCouponType));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validityLabel, viewDataValidityJavaLangObjectNullTextJavaLangStringViewDataStartTimeViewDataEndTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewDataCouponName);
             this.useNow.setVisibility(viewDataInValidJavaLangObjectNullVisibilityGoneVisibilityVISIBLEGONEUseNow);
