@@ -72,8 +72,8 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the only variable this layout accepts; any other id returns false.
-        if (2 == variableId) {
+        // The click listener is the only variable this layout accepts; any other id returns false.
+        if (com.britedex.www.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.britedex.www.BR.onClickListener);
         super.requestRebind();
     }
 

@@ -72,11 +72,11 @@ public class CartFriendlyEmptyViewBindingImpl extends CartFriendlyEmptyViewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the click listener and id 1 the view data; any other id returns false.
-        if (2 == variableId) {
+        // The BR ids of the click listener and the view data; any other id returns false.
+        if (com.britedex.www.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (com.britedex.www.BR.viewData == variableId) {
             setViewData((com.dorderix.component.handler.data.FriendlyViewData) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class CartFriendlyEmptyViewBindingImpl extends CartFriendlyEmptyViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.britedex.www.BR.onClickListener);
         super.requestRebind();
     }
     @Override

@@ -135,12 +135,12 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the click listener and id 1 is viewData, the same ids passed to
+        // The BR ids of the click listener and viewData, the same ids passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (2 == variableId) {
+        if (com.britedex.www.BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (com.britedex.www.BR.viewData == variableId) {
             setViewData((SearchViewData) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.britedex.www.BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.britedex.www.BR.viewData);
         super.requestRebind();
     }
 

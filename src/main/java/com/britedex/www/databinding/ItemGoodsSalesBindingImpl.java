@@ -79,12 +79,12 @@ public class ItemGoodsSalesBindingImpl extends ItemGoodsSalesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 1 match the ones the setters pass to notifyPropertyChanged. Any other id
+        // The BR ids match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false, so the caller knows this layout has no such variable.
-        if (2 == variableId) {
+        if (com.britedex.www.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (com.britedex.www.BR.viewData == variableId) {
             setViewData((com.britedex.www.business.handler.home.data.ItemGoodsData) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemGoodsSalesBindingImpl extends ItemGoodsSalesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.britedex.www.BR.onClickListener);
         super.requestRebind();
     }
     public void setViewData(@Nullable com.britedex.www.business.handler.home.data.ItemGoodsData ViewData) {
@@ -106,7 +106,7 @@ public class ItemGoodsSalesBindingImpl extends ItemGoodsSalesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.britedex.www.BR.viewData);
         super.requestRebind();
     }
 

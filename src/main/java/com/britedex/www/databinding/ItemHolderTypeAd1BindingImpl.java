@@ -64,11 +64,11 @@ public class ItemHolderTypeAd1BindingImpl extends ItemHolderTypeAd1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 1 match the setters' notifyPropertyChanged calls. Any other id returns false.
-        if (2 == variableId) {
+        // The BR ids match the setters' notifyPropertyChanged calls. Any other id returns false.
+        if (com.britedex.www.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (com.britedex.www.BR.viewData == variableId) {
             setViewData((com.britedex.www.business.handler.home.data.ItemAdvertisementData) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemHolderTypeAd1BindingImpl extends ItemHolderTypeAd1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.britedex.www.BR.onClickListener);
         super.requestRebind();
     }
     public void setViewData(@Nullable com.britedex.www.business.handler.home.data.ItemAdvertisementData ViewData) {
@@ -90,7 +90,7 @@ public class ItemHolderTypeAd1BindingImpl extends ItemHolderTypeAd1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.britedex.www.BR.viewData);
         super.requestRebind();
     }
 

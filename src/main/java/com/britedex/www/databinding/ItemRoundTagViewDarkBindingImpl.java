@@ -60,11 +60,11 @@ public class ItemRoundTagViewDarkBindingImpl extends ItemRoundTagViewDarkBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 1 match the setters' notifyPropertyChanged calls. Any other id returns false.
-        if (2 == variableId) {
+        // The BR ids match the setters' notifyPropertyChanged calls. Any other id returns false.
+        if (com.britedex.www.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (com.britedex.www.BR.viewData == variableId) {
             setViewData((com.britedex.www.business.handler.common.ItemTagData) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemRoundTagViewDarkBindingImpl extends ItemRoundTagViewDarkBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.britedex.www.BR.onClickListener);
         super.requestRebind();
     }
     public void setViewData(@Nullable com.britedex.www.business.handler.common.ItemTagData ViewData) {
@@ -86,7 +86,7 @@ public class ItemRoundTagViewDarkBindingImpl extends ItemRoundTagViewDarkBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.britedex.www.BR.viewData);
         super.requestRebind();
     }
 
