@@ -469,7 +469,7 @@ public class ItemQuickBuyBindingImpl extends ItemQuickBuyBinding {
             // When verified, this takes the live valid value, which may be null; when unverified,
             // it forces false. safeUnbox turns null into false, so the cart shows only when
             // verified and valid is true.
-            Boolean verifiedValid = isVerified ? validValue : false;
+            Boolean verifiedValid = isVerified ? validValue : Boolean.FALSE;
             if ((dirtyFlags & 0x31L) != 0) {
                 if (showPrice) {
                     dirtyFlags |= 0x20000000L;
@@ -498,7 +498,7 @@ public class ItemQuickBuyBindingImpl extends ItemQuickBuyBinding {
             titleText = isValid ? validTitle : invalidTitle;
             // The price needs all three: hasPrice, isVerified and a true valid value. For example,
             // hasPrice true, verified true and valid null give GONE.
-            boolean priceShown = ViewDataBinding.safeUnbox(Boolean.valueOf(showPrice ? validValue : false));
+            boolean priceShown = ViewDataBinding.safeUnbox(showPrice ? validValue : Boolean.FALSE);
             if ((dirtyFlags & 0x31L) != 0) {
                 if (priceShown) {
                     dirtyFlags |= 0x80L;
