@@ -41,6 +41,12 @@ public abstract class BaseFragmentContainerActivity<B extends ViewDataBinding> e
         }
         Fragment fragment = getFragment();
         if (fragment != null) {
+            // On recreation the new fragment takes the restored one's saved state before replacing
+            // it, so the user's state stays and the fragment shown is the one getFragment() gave.
+            Fragment restored = getSupportFragmentManager().findFragmentById(R.id.container);
+            if (restored != null) {
+                fragment.setInitialSavedState(getSupportFragmentManager().saveFragmentInstanceState(restored));
+            }
             getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
         }
     }

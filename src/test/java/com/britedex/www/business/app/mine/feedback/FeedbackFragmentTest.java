@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +64,16 @@ public class FeedbackFragmentTest {
         activity.findViewById(R.id.submit).performClick();
         ShopSession.await(activity::isFinishing);
         assertEquals("添加反馈成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J53: what the user typed stays when the screen is recreated, as on a rotation. */
+    @Test
+    public void theTypedRemarkOutlivesARecreation() {
+        ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
+        ((EditText) controller.get().findViewById(R.id.remark)).setText("钻头断了");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("钻头断了", ((EditText) controller.get().findViewById(R.id.remark)).getText().toString());
     }
 
     /** J53: the add-photo cell shows and asks the picker for images. */
