@@ -53,9 +53,9 @@ public abstract class AbsPageListFragment<B extends ViewDataBinding, VM extends 
         mListAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
-                if (positionStart == 0 && mListAdapter.getCurrentList() != null
+                if (!unBound() && positionStart == 0 && mListAdapter.getCurrentList() != null
                         && mListAdapter.getCurrentList().size() == itemCount) {
-                    recyclerView.scrollToPosition(0);
+                    getRecyclerView().scrollToPosition(0);
                 }
             }
         });
