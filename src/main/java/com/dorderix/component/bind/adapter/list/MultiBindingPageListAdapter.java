@@ -127,6 +127,7 @@ public abstract class MultiBindingPageListAdapter extends BindingPageListAdapter
             return -1;
         }
 
+        // super reads the row through getItem, which already skips the header.
         return super.getItemViewType(position);
     }
 
@@ -141,7 +142,8 @@ public abstract class MultiBindingPageListAdapter extends BindingPageListAdapter
             return mItemHolderFooterOrHeader;
         }
 
-        return super.getItem(position);
+        // Behind a header, data item i sits at position i + 1.
+        return super.getItem(hasHeaderItem() ? position - 1 : position);
     }
 
     @Override
