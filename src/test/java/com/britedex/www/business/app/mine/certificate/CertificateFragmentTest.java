@@ -67,7 +67,8 @@ public class CertificateFragmentTest {
         assertEquals(H5Url.ENTERPRISE_CONFIRM, ((HtmlConfig) confirm.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
 
         // the company keeps its categories
-        RecyclerView again = Rows.shown(() -> open().findViewById(R.id.categoryList), 4);
+        CertificateActivity reopened = open();
+        RecyclerView again = Rows.shown(() -> reopened.findViewById(R.id.categoryList), 4);
         for (int i = 0; i < 4; i++) {
             assertEquals(i == 0 || i == 2, ((Checkable) again.findViewHolderForAdapterPosition(i).itemView).isChecked());
         }
