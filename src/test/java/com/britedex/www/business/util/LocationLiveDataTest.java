@@ -53,7 +53,7 @@ public class LocationLiveDataTest {
     }
 
     /**
-     * J64: with location allowed, the detail page locates on opening; the region AMap answers is shown as the
+     * With location allowed, the detail page locates on opening; the region AMap answers is shown as the
      * delivery region and its city code kept for the requests; a failed fix only says why. (No location service
      * answers here, so the test hands AMap's answers to the listener LocationLiveData registers.)
      */

@@ -88,7 +88,7 @@ public class CartActivityTest {
         return lines.findViewHolderForAdapterPosition(0).itemView;
     }
 
-    /** J18: in edit mode the delete button shows in the bottom bar (it sat in the total's block, hidden while editing). */
+    /** In edit mode the delete button shows in the bottom bar (it sat in the total's block, hidden while editing). */
     @Test
     public void editModeDeletesTheSelectedLines() {
         CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();

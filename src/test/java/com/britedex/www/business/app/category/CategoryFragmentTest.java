@@ -79,7 +79,7 @@ public class CategoryFragmentTest {
         return JSON.parseObject(intent.getStringExtra("search_body"), SearchBody.class);
     }
 
-    /** J08: the first category opens with its subcategories; another one swaps them; a leaf searches its category. */
+    /** The first category opens with its subcategories; another one swaps them; a leaf searches its category. */
     @Test
     public void pickingACategorySearchesIt() {
         openCategoryTab(0);
@@ -93,7 +93,7 @@ public class CategoryFragmentTest {
         assertEquals(Integer.valueOf(211), searchStarted("六角螺栓").getCatalogueId());
     }
 
-    /** J08b: the brand tab lists the brands; a brand searches its products. */
+    /** The brand tab lists the brands; a brand searches its products. */
     @Test
     public void pickingABrandSearchesIt() {
         openCategoryTab(1);

@@ -71,7 +71,7 @@ public class ProductChooseActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J16: an unverified user's sheet says the price shows once certified, and the prompt leads to certification. */
+    /** An unverified user's sheet says the price shows once certified, and the prompt leads to certification. */
     @Test
     public void anUnverifiedUserIsPromptedToCertify() {
         UserUtil.setVerified(false);
@@ -87,7 +87,7 @@ public class ProductChooseActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J16: the sheet rises over its mask; unchecking the chosen size leaves the model open, and the bar says so. */
+    /** The sheet rises over its mask; unchecking the chosen size leaves the model open, and the bar says so. */
     @Test
     public void uncheckingATagShowsThatTheModelIsNotSet() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

@@ -141,7 +141,7 @@ public class ProductDetailActivityTest {
         ShopSession.await(() -> "已成功加入清单".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J15: a product whose related goods include one without a price (BD10304) opens and lists them without an error. */
+    /** A product whose related goods include one without a price (BD10304) opens and lists them without an error. */
     @Test
     public void relatedGoodsWithoutAPriceOpenWithoutAnError() throws Exception {
         ProductDetailActivity activity = open("BD10301");
@@ -179,7 +179,7 @@ public class ProductDetailActivityTest {
         }
     }
 
-    /** J15: for an unverified user the related goods say their price shows once certified. */
+    /** For an unverified user the related goods say their price shows once certified. */
     @Test
     public void relatedGoodsTellAnUnverifiedUserThePriceShowsOnceCertified() throws Exception {
         UserUtil.setVerified(false);
@@ -191,7 +191,7 @@ public class ProductDetailActivityTest {
         assertEquals("认证后查看价格", prompt.getText().toString());
     }
 
-    /** J15: the specification, promotion, clearance and coupon rows show their words and open what they offer. */
+    /** The specification, promotion, clearance and coupon rows show their words and open what they offer. */
     @Test
     public void theSpecificationPromotionAndCouponRowsOpenTheirLayers() throws Exception {
         UserUtil.setVerified(true);
@@ -216,7 +216,7 @@ public class ProductDetailActivityTest {
         ShopSession.await(() -> activity.getViewData().getCouponListOpened().get());
     }
 
-    /** J15: with a parameter unchecked in the specification layer, its bar says the model is not set. */
+    /** With a parameter unchecked in the specification layer, its bar says the model is not set. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void uncheckingATagInTheLayerShowsThatTheModelIsNotSet() throws Exception {
@@ -253,7 +253,7 @@ public class ProductDetailActivityTest {
         assertEquals(1, activity.getViewData().getGoodCount().get());
     }
 
-    /** J15b: the clearance price tab stands above the price, where a touch switches the page to it. */
+    /** The clearance price tab stands above the price, where a touch switches the page to it. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void theClearanceTabAboveThePriceSwitchesToIt() throws Exception {

@@ -92,7 +92,7 @@ public class ProductDetailExtrasTest {
         ShopSession.await(() -> activity.findViewById(R.id.address) == null);
     }
 
-    /** J15f: a region the product is not sold in leaves the specification layer's buttons off; a region it is sold in turns them on. */
+    /** A region the product is not sold in leaves the specification layer's buttons off; a region it is sold in turns them on. */
     @Test
     public void theChosenDeliveryRegionDecidesWhetherTheProductCanBeBought() {
         // the wire is not sold in Xinjiang
@@ -129,7 +129,7 @@ public class ProductDetailExtrasTest {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
-    /** J15g/J63: the menu's share asks for permissions, shows the share board, and a platform's share fails as no client takes it. */
+    /** The menu's share asks for permissions, shows the share board, and a platform's share fails as no client takes it. */
     @Test
     public void shareShowsTheBoardAndAPlatformWithoutItsClientFails() {
         ProductDetailActivity activity = open("BD10101");
@@ -154,7 +154,7 @@ public class ProductDetailExtrasTest {
         assertFalse(board.isShowing());
     }
 
-    /** J15h: customer service offers online chat, at the address the main screen fetched (a fixed one before), and the 400 line. */
+    /** Customer service offers online chat, at the address the main screen fetched (a fixed one before), and the 400 line. */
     @Test
     public void customerServiceOpensTheOnlineChatOrDialsTheHotline() {
         ProductDetailActivity activity = open("BD10101");

@@ -91,7 +91,7 @@ public class HomeFragmentTest {
     }
 
     /**
-     * J05, J05b: the floors of the home data with the coupon centre put in third, the floating coupon
+     * The floors of the home data with the coupon centre put in third, the floating coupon
      * of drawCoupon opening its link and, once closed, staying away.
      */
     @Test
@@ -132,7 +132,7 @@ public class HomeFragmentTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
-    /** J05d: the search box opens search for anyone; messages and quick buy ask guests to log in first (the login screen opens once). */
+    /** The search box opens search for anyone; messages and quick buy ask guests to log in first (the login screen opens once). */
     @Test
     public void shortcutsOpenTheirScreensAndSendGuestsToLogIn() {
         UserUtil.logout();
@@ -151,7 +151,7 @@ public class HomeFragmentTest {
         assertEquals(QuickBuyActivity.class.getName(), nextStarted());
     }
 
-    /** J05c: an unverified company is sent to the confirmation page, a failed one to certification again. */
+    /** An unverified company is sent to the confirmation page, a failed one to certification again. */
     @Test
     public void verificationTipLeadsByTheCompanyStatus() {
         loginAs("13800000002", "Test1234");
@@ -178,7 +178,7 @@ public class HomeFragmentTest {
         });
     }
 
-    /** J05d: a finger on the 邦邦优选 card's header opens the recommend page. */
+    /** A finger on the 邦邦优选 card's header opens the recommend page. */
     @Test
     public void theBangbangCardHeaderOpensItsPage() {
         openHome();
@@ -194,7 +194,7 @@ public class HomeFragmentTest {
         assertEquals(H5Url.BANGBANG_RECOMMEND, ((HtmlConfig) html.getSerializableExtra(HtmlActivity.HTML_CONFIG)).getUrl());
     }
 
-    /** J05: the 物流动态 floor's 更多 opens the logistics messages, the quick replenish floor's its list (both were blank). */
+    /** The 物流动态 floor's 更多 opens the logistics messages, the quick replenish floor's its list (both were blank). */
     @Test
     public void theMessageAndReplenishFloorsOpenTheirLists() {
         openHome();
@@ -204,7 +204,7 @@ public class HomeFragmentTest {
         assertEquals(QuickBuyActivity.class.getName(), nextStarted());
     }
 
-    /** J05: the 为你推荐 floor's 换一批 shows the next picks (it read 下一步). */
+    /** The 为你推荐 floor's 换一批 shows the next picks (it read 下一步). */
     @Test
     public void theRecommendFloorShowsTheNextPicks() {
         openHome();
@@ -216,7 +216,7 @@ public class HomeFragmentTest {
         ShopSession.await(() -> !first.toString().contentEquals(((TextView) tiles.getChildAt(0).findViewById(R.id.description)).getText()));
     }
 
-    /** J05b: a finger on any of the centre's coupons, the third too, opens the coupon centre (the third lay outside the card). */
+    /** A finger on any of the centre's coupons, the third too, opens the coupon centre (the third lay outside the card). */
     @Test
     public void eachCouponOfTheCentreOpensIt() {
         openHome();
@@ -246,7 +246,7 @@ public class HomeFragmentTest {
         return found.get(0);
     }
 
-    /** J05: the last answer is kept and shows the floors when the backend can't be reached. */
+    /** The last answer is kept and shows the floors when the backend can't be reached. */
     @Test
     public void homeShowsTheKeptCopyWhenOffline() {
         openHome();
@@ -262,7 +262,7 @@ public class HomeFragmentTest {
         assertEquals(4, floorTypes(3)[2]);
     }
 
-    /** J05a: a hot activity's tile searches its word (扳手), not the whole catalogue. */
+    /** A hot activity's tile searches its word (扳手), not the whole catalogue. */
     @Test
     public void anActivityTileSearchesItsWord() {
         openHome();

@@ -81,7 +81,7 @@ public class HomeProductListTest {
         return row[0];
     }
 
-    /** J06: each category tab of the floor lists its products, loaded when first shown; a product opens its detail. */
+    /** Each category tab of the floor lists its products, loaded when first shown; a product opens its detail. */
     @Test
     public void eachTabListsItsCategorysProductsAndOpensTheDetail() {
         openFloor();
@@ -101,7 +101,7 @@ public class HomeProductListTest {
         assertEquals("BD40201", ((DetailDto) detail.getSerializableExtra("VALUES")).getSkuNo());
     }
 
-    /** J06: the 邦邦精选 tab (catalog 0) pages through the picks; a pick opens its detail. */
+    /** The 邦邦精选 tab (catalog 0) pages through the picks; a pick opens its detail. */
     @Test
     public void theBangbangTabListsThePicksAndOpensTheDetail() {
         openFloor();
@@ -115,7 +115,7 @@ public class HomeProductListTest {
         assertEquals("BD30301", ((DetailDto) detail.getSerializableExtra("VALUES")).getSkuNo());
     }
 
-    /** J06: an unverified user sees no price but the prompt, which leads to certification. */
+    /** An unverified user sees no price but the prompt, which leads to certification. */
     @Test
     public void anUnverifiedUserIsPromptedToCertify() throws Exception {
         // a user whose company is not certified

@@ -101,7 +101,7 @@ public class HotProductActivityTest {
         return row[0];
     }
 
-    /** J07: from home's hot floor, a verified user adds a hot product; the badge counts it and opens the cart. */
+    /** From home's hot floor, a verified user adds a hot product; the badge counts it and opens the cart. */
     @Test
     public void aVerifiedUserAddsAHotProductAndGoesToTheCart() {
         HotProductActivity activity = openFromHome();
@@ -122,7 +122,7 @@ public class HotProductActivityTest {
         assertEquals(CartActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J07: a product out of stock is consulted, in its category's tab: the online service opens for it. */
+    /** A product out of stock is consulted, in its category's tab: the online service opens for it. */
     @Test
     public void aProductOutOfStockIsConsulted() {
         HotProductActivity activity = openFromHome();
@@ -136,7 +136,7 @@ public class HotProductActivityTest {
         assertEquals("公牛 GN-B2 五孔插座 5m", service.getTitle());
     }
 
-    /** J07: without verification the row shows no price but a prompt that leads to certification; a guest to login. */
+    /** Without verification the row shows no price but a prompt that leads to certification; a guest to login. */
     @Test
     public void anUnverifiedUserIsSentToCertificationAndAGuestToLogin() throws Exception {
         // a user whose company is not certified

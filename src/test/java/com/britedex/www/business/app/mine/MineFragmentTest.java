@@ -106,7 +106,7 @@ public class MineFragmentTest {
         assertHtml(click(fragment, R.id.inquiry, "询价"), mActivity.getString(R.string.my_inquiry), H5Url.INQUIRY);
     }
 
-    /** J26: the account page counts the user's companies, both certified. */
+    /** The account page counts the user's companies, both certified. */
     @Test
     public void theAccountPageCountsTheCertifiedCompanies() throws Exception {
         MineFragment fragment = showMine();

@@ -122,7 +122,7 @@ public class SearchResultActivityTest {
         assertEquals(ProductDetailActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** J13: the parameter panel shows the price bounds and its buttons before any parameter is checked. */
+    /** The parameter panel shows the price bounds and its buttons before any parameter is checked. */
     @Test
     public void aPriceBoundTypedInTheParameterPanelFiltersTheResults() {
         UserUtil.setVerified(true);
@@ -167,7 +167,7 @@ public class SearchResultActivityTest {
         assertEquals(QrCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J10, J13: an exact hit shows no "not found" banner; a search that fell back to any of its words does. */
+    /** An exact hit shows no "not found" banner; a search that fell back to any of its words does. */
     @Test
     public void onlyASearchThatFellBackSaysNothingWasFound() {
         SearchResultActivity exact = open("扳手");

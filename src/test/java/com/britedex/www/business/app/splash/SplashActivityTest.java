@@ -147,7 +147,7 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** J02, J60: the splash ad the backend hands out searches its word, not the whole catalogue. */
+    /** The splash ad the backend hands out searches its word, not the whole catalogue. */
     @Test
     public void theBackendsSplashAdSearchesItsWord() throws IOException {
         Repository.setLocalBoolean("APP_agreement_agreed", true);
@@ -177,7 +177,7 @@ public class SplashActivityTest {
         assertEquals(new HashSet<>(Arrays.asList("BD10301", "BD10302")), found);
     }
 
-    /** J65: under the stand-in's update setting the version check offers the newer release. */
+    /** Under the stand-in's update setting the version check offers the newer release. */
     @Test
     public void theUpdateDialogOffersTheNewerRelease() {
         System.setProperty("backend.update", "true");

@@ -99,7 +99,7 @@ public class QuickBuyActivityTest {
         assertEquals("3", text(clip, 1, R.id.count));
     }
 
-    /** J40: for an unverified user a row says its price shows once certified. */
+    /** For an unverified user a row says its price shows once certified. */
     @Test
     public void anUnverifiedUsersRowSaysThePriceShowsOnceCertified() {
         UserUtil.setVerified(false);

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J30: a company's main categories, reached from the company list: a tapped category shows as checked, a fourth is
+ * A company's main categories, reached from the company list: a tapped category shows as checked, a fourth is
  * refused, and the choice is saved.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -63,7 +63,7 @@ public class CouponActivityTest {
         assertEquals("新人专享满100减20", ((TextView) Rows.row(expired, 0, R.id.title)).getText().toString());
     }
 
-    /** J41: the expired tab's coupons read 已失效, with nothing to use. */
+    /** The expired tab's coupons read 已失效, with nothing to use. */
     @Test
     public void expiredCouponsReadInvalid() {
         CouponActivity activity = Robolectric.buildActivity(CouponActivity.class).setup().get();

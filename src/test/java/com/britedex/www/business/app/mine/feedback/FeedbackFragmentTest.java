@@ -66,7 +66,7 @@ public class FeedbackFragmentTest {
         assertEquals("添加反馈成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J53: what the user typed stays when the screen is recreated, as on a rotation. */
+    /** What the user typed stays when the screen is recreated, as on a rotation. */
     @Test
     public void theTypedRemarkOutlivesARecreation() {
         ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
@@ -76,7 +76,7 @@ public class FeedbackFragmentTest {
         assertEquals("钻头断了", ((EditText) controller.get().findViewById(R.id.remark)).getText().toString());
     }
 
-    /** J53: the add-photo cell shows and asks the picker for images. */
+    /** The add-photo cell shows and asks the picker for images. */
     @Test
     public void theAddPhotoCellOpensThePicker() {
         FragmentActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();

@@ -37,7 +37,7 @@ public class ConfirmOrderOptionsTest {
     }
 
     /**
-     * J20: an order under 99 yuan pays 10 yuan freight, less the freight coupon picked for it; the SF-collect switch
+     * An order under 99 yuan pays 10 yuan freight, less the freight coupon picked for it; the SF-collect switch
      * beside its label has it collected: no freight, the coupon comes off and the total follows, with no error.
      */
     @Test

@@ -68,7 +68,7 @@ public class LogisticsTest {
         assertEquals(1, unshipped.getSkuList().size());
     }
 
-    /** J34: a finger on a package's row, where its latest track shows, opens that parcel's tracking. */
+    /** A finger on a package's row, where its latest track shows, opens that parcel's tracking. */
     @Test
     public void tappingAPackageRowOpensItsTracking() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderLogisticsActivity.class)

@@ -106,7 +106,7 @@ public class OrderListTest {
     }
 
     /**
-     * J32: the orders found take the page over the history and the often-bought goods (they had only the space left
+     * The orders found take the page over the history and the often-bought goods (they had only the space left
      * above them, so the first order's 重新购买 lay under the goods); a touch on it buys the order again.
      */
     @Test
@@ -136,7 +136,7 @@ public class OrderListTest {
         ShopSession.await(() -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J32: the list's search box says what it searches, and opens the order search. */
+    /** The list's search box says what it searches, and opens the order search. */
     @Test
     public void theSearchBoxOpensTheOrderSearch() {
         OrderFragment fragment = open(OrderActivity.ORDER_ALL, 0);

@@ -89,7 +89,7 @@ public class OrderStatusActionsTest {
         assertEquals("", data.getCountDownStr().getValue());
     }
 
-    /** J33: cancelling from the detail, the reason tapped shows as chosen (its mark stayed the same) before 确定取消. */
+    /** Cancelling from the detail, the reason tapped shows as chosen (its mark stayed the same) before 确定取消. */
     @Test
     public void theCancelReasonTappedShowsAsChosen() {
         OrderDetailActivity activity = open(mSession.placeOrder());
@@ -124,7 +124,7 @@ public class OrderStatusActionsTest {
         }
     }
 
-    /** J34: an order shipped in part tells of its two packages, the parcel and the goods still to ship, and opens them. */
+    /** An order shipped in part tells of its two packages, the parcel and the goods still to ship, and opens them. */
     @Test
     public void partlyShippedOrderOffersItsPackages() {
         OrderDetailActivity activity = open("SO202612080002");
@@ -138,7 +138,7 @@ public class OrderStatusActionsTest {
     }
 
     /**
-     * J33: a paid order not yet shipped opens (the backend stand-in failed on an order without parcels) and shows where
+     * A paid order not yet shipped opens (the backend stand-in failed on an order without parcels) and shows where
      * it goes (the receiver sat in the tracking block, which is hidden until the order ships).
      */
     @Test
@@ -151,7 +151,7 @@ public class OrderStatusActionsTest {
         assertTrue(receiver.getText().toString().startsWith("王磊"));
     }
 
-    /** J33: the detail lists the products under the address, keeps its actions on screen, and copies the order number. */
+    /** The detail lists the products under the address, keeps its actions on screen, and copies the order number. */
     @Test
     public void detailShowsItsProductsAndActionsAndCopiesTheOrderNumber() {
         OrderDetailActivity activity = open("SO202612080002");
@@ -168,7 +168,7 @@ public class OrderStatusActionsTest {
         assertEquals("SO202612080002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J33: a completed order's invoice, on its detail, copies its waybill and opens the invoice by the words shown. */
+    /** A completed order's invoice, on its detail, copies its waybill and opens the invoice by the words shown. */
     @Test
     public void aCompletedOrdersInvoiceCopiesItsWaybillAndOpensItsDetail() {
         OrderDetailActivity activity = open("SO202611180001");
