@@ -180,7 +180,7 @@ public class CartFragment extends AbsListFragment<FragmentCartBinding, CartViewM
                     if(data != null) {
                         data.getIsEdit().setValue(isEdit);
                         for (int j = 0; j < data.getItemViewDataHolders().size(); j++) {
-                            ItemCartChildData item = (ItemCartChildData) data.getItemViewDataHolders().get(j);
+                            ItemCartChildData item = data.getItemViewDataHolders().get(j);
                             if(item != null) {
                                 item.getIsEdit().setValue(isEdit);
                             }
@@ -358,7 +358,7 @@ public class CartFragment extends AbsListFragment<FragmentCartBinding, CartViewM
         if(childPosition < 0 || childPosition >= group.getItemViewDataHolders().size()) {
             return;
         }
-        ItemCartChildData item = (ItemCartChildData) group.getItemViewDataHolders().get(childPosition);
+        ItemCartChildData item = group.getItemViewDataHolders().get(childPosition);
         switch (viewId) {
             case R.id.selectItem:
                     getViewModel().selectItem(group, item);
@@ -470,7 +470,7 @@ public class CartFragment extends AbsListFragment<FragmentCartBinding, CartViewM
         if(childPosition < 0 || childPosition >= group.getItemViewDataHolders().size()) {
             return false;
         }
-        ItemCartChildData item = (ItemCartChildData) group.getItemViewDataHolders().get(childPosition);
+        ItemCartChildData item = group.getItemViewDataHolders().get(childPosition);
         if(item == null) {
             return false;
         }
@@ -518,7 +518,7 @@ public class CartFragment extends AbsListFragment<FragmentCartBinding, CartViewM
                     group.setChecked(false);
                 }
                 for (int j = 0; j < group.getItemViewDataHolders().size(); j++) {
-                    ItemCartChildData item = (ItemCartChildData) group.getItemViewDataHolders().get(j);
+                    ItemCartChildData item = group.getItemViewDataHolders().get(j);
                     if(item != null) {
                         item.setChecked(selectAll);
                     }
@@ -536,7 +536,7 @@ public class CartFragment extends AbsListFragment<FragmentCartBinding, CartViewM
                     continue;
                 }
                 for (int j = 0; j < group.getItemViewDataHolders().size(); j++) {
-                    ItemCartChildData item = (ItemCartChildData) group.getItemViewDataHolders().get(j);
+                    ItemCartChildData item = group.getItemViewDataHolders().get(j);
                     if(item != null && item.getChecked().get()) {
                         list.add(item.getOrderNo());
                     }

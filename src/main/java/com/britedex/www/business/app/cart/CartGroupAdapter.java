@@ -146,7 +146,7 @@ public class CartGroupAdapter extends BindingListAdapter<ItemViewDataHolder> {
                             return R.layout.item_discount_tag;
                         }
                     };
-                    ItemCartChildData itemCartChildData = (ItemCartChildData) getItem(p);
+                    ItemCartChildData itemCartChildData = getItem(p);
                     if (itemCartChildData != null) {
                         itemListAdapter.submitList(itemCartChildData.getItemTagList());
                         if (itemCartChildData.getValid() != null) {

@@ -476,7 +476,7 @@ public class CartViewModel extends ListViewModel<CartData, CartBean.ProductGroup
         }
         boolean checked = false;
         for (int j = 0; j < item.getItemViewDataHolders().size(); j++) {
-            ItemCartChildData child = (ItemCartChildData) item.getItemViewDataHolders().get(j);
+            ItemCartChildData child = item.getItemViewDataHolders().get(j);
             if (child != null) {
                 if (!child.getChecked().get()) {
                     checked = false;
@@ -556,7 +556,7 @@ public class CartViewModel extends ListViewModel<CartData, CartBean.ProductGroup
                             break;
                         }
                         for (int j = 0; j < data.getItemViewDataHolders().size(); j++) {
-                            ItemCartChildData child = (ItemCartChildData) data.getItemViewDataHolders().get(j);
+                            ItemCartChildData child = data.getItemViewDataHolders().get(j);
                             if (child != null) {
                                 if (child.getChecked().get()) {
                                     enable = true;

@@ -120,7 +120,7 @@ public class BrandSelectFragment extends FriendlyBindFragment<FragmentBrandSelec
             @Override
             @SuppressWarnings("ConstantConditions")
             public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-                RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) rv.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = rv.getLayoutManager();
                 if (layoutManager instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                     int firstItem = linearLayoutManager.findFirstCompletelyVisibleItemPosition();

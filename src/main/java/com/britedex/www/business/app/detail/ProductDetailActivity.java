@@ -635,7 +635,7 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
      * 监听商品详情，为视图绑定数据
      */
     private void observeProductBean() {
-        ((ProductDetailViewModel) getViewModel()).productDetailBean.observe(this, productDetailBean -> {
+        getViewModel().productDetailBean.observe(this, productDetailBean -> {
             //存在清仓标签且需展示清仓时，优先选中清仓特价
             List<String> tabs = new ArrayList<>();
             // Tabs are rebuilt on every detail emission. The daily-price tab always comes first,

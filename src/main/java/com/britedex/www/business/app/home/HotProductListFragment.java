@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.dorderix.component.app.databinding.FragmentListBinding;
 import com.dorderix.component.app.fragment.PageListFragment;
 import com.dorderix.component.bind.adapter.list.BindingViewHolder;
 import com.dorderix.component.bind.adapter.list.MultiBindingPageListAdapter;
@@ -121,7 +120,7 @@ public class HotProductListFragment extends PageListFragment<HotProductViewModel
                         }
                     }
                 });
-        ((FragmentListBinding) getBinding()).recyclerView.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dip2px(getActivity(), 5)));
+        getBinding().recyclerView.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dip2px(getActivity(), 5)));
     }
 
     @NonNull

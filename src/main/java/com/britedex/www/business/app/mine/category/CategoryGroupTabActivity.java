@@ -127,7 +127,7 @@ public class CategoryGroupTabActivity extends FriendlyBindActivity<ActivityCateg
                 // Tapping the already selected tab scrolls that page back to the top.
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
-                    Fragment fragment = mFragments.get((int) tab.getPosition());
+                    Fragment fragment = mFragments.get(tab.getPosition());
                     if (fragment instanceof Scrollable) {
                         ((Scrollable) fragment).scrollToTop();
                     }

@@ -166,7 +166,7 @@ public class InvoiceEditActivity extends FriendlyBindActivity<ActivityInvoiceEdi
             }
         }else if(v.getId()==R.id.auto_filling){
             //根据公司名称,自动填充纳税人识别号
-            ((InvoiceEditViewModel)getViewModel()).autoFillTaxPayerId(getBinding().invoiceHead.getText().toString(), new Callback<TycDetailCompanyBean>() {
+            getViewModel().autoFillTaxPayerId(getBinding().invoiceHead.getText().toString(), new Callback<TycDetailCompanyBean>() {
                 @Override
                 public void onSuccess(TycDetailCompanyBean tycDetailCompanyBean) {
                     if(tycDetailCompanyBean!=null && (!TextUtils.isEmpty(tycDetailCompanyBean.getTaxNumber()))){

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.dorderix.component.app.databinding.FragmentListBinding;
 import com.dorderix.component.app.fragment.PageListFragment;
 import com.dorderix.component.bind.adapter.list.BindingViewHolder;
 import com.dorderix.component.bind.adapter.list.MultiBindingListAdapter;
@@ -60,7 +59,7 @@ public class OrderFragment extends PageListFragment<OrderViewModel> {
         }
         // Refreshes on every visibility, not only the first, and tells the view model whether the
         // friendly view has already been initialized.
-        getViewModel().refreshData(((FragmentListBinding) getBinding()).friendlyView.isInitialized());
+        getViewModel().refreshData(getBinding().friendlyView.isInitialized());
     }
 
     @Override

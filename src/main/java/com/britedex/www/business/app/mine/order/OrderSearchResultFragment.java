@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.dorderix.component.app.databinding.FragmentListBinding;
 import com.dorderix.component.app.fragment.PageListFragment;
 import com.dorderix.component.bind.adapter.list.BindingListAdapter;
 import com.dorderix.component.bind.adapter.list.BindingViewHolder;
@@ -67,7 +66,7 @@ public class OrderSearchResultFragment extends PageListFragment<OrderSearchResul
         // Only the paged multi-type adapter has a footer to hide; the instanceof check avoids a
         // bad cast.
         if (getListAdapter() instanceof MultiBindingPageListAdapter) {
-            ((MultiBindingPageListAdapter) getListAdapter()).setShowFooter(false);
+            getListAdapter().setShowFooter(false);
         }
     }
 
@@ -89,7 +88,7 @@ public class OrderSearchResultFragment extends PageListFragment<OrderSearchResul
         if (unBound()) {
             return;
         }
-        getViewModel().refreshData(((FragmentListBinding) getBinding()).friendlyView.isInitialized());
+        getViewModel().refreshData(getBinding().friendlyView.isInitialized());
     }
 
     private void initEmptyView() {

@@ -67,7 +67,7 @@ public class InvoiceSelectTest {
         assertTrue(result.getIntExtra("invoice_type", type) != type);
 
         shadowOf(checkout).receiveResult(started.intent, Activity.RESULT_OK, result);
-        assertEquals(result.getIntExtra("invoice_type", 0), (int) data.getInvoiceInfoLiveData().getValue().getInvoiceInfoType());
-        assertEquals(result.getIntExtra("invoice_id", 0), (int) data.getInvoiceInfoLiveData().getValue().getInvoiceInfoId());
+        assertEquals(result.getIntExtra("invoice_type", 0), data.getInvoiceInfoLiveData().getValue().getInvoiceInfoType());
+        assertEquals(result.getIntExtra("invoice_id", 0), data.getInvoiceInfoLiveData().getValue().getInvoiceInfoId());
     }
 }

@@ -82,7 +82,7 @@ public class OrderStatusActionsTest {
         assertShown(activity, R.id.cancelOrderBtn, R.id.payOrderBtn);
         ShopSession.await(() -> data.getCountDownStr().getValue().startsWith("剩余时间"));
 
-        ((OrderDetailViewModel) activity.getViewModel()).cancelOrder(orderNo, "NOT_WANTED");
+        activity.getViewModel().cancelOrder(orderNo, "NOT_WANTED");
         ShopSession.await(() -> data.getOrderDetail().getValue().getOrderStatus() == OrderDetailViewModel.ORDER_CANCEL);
         assertEquals("订单已取消", data.getOrderDetail().getValue().getOrderStatusDesc());
         assertShown(activity, R.id.reBuyBtn);
