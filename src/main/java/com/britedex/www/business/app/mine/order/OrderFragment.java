@@ -101,8 +101,7 @@ public class OrderFragment extends PageListFragment<OrderViewModel> {
             @NonNull
             @Override
             public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                BindingViewHolder holder = super.onCreateViewHolder(parent, viewType);
-                return holder;
+                return super.onCreateViewHolder(parent, viewType);
             }
 
             @Override

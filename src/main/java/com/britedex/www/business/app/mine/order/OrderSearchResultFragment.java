@@ -158,8 +158,7 @@ public class OrderSearchResultFragment extends PageListFragment<OrderSearchResul
             @NonNull
             @Override
             public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                BindingViewHolder holder = super.onCreateViewHolder(parent, viewType);
-                return holder;
+                return super.onCreateViewHolder(parent, viewType);
             }
 
             @Override
