@@ -53,7 +53,6 @@ public class MockProgressUtil {
      * 0.8*0.3 = 0.59.
      */
     private static float getProgress(long now, int hour, long min, long max, float timeRate) {
-        final float tmp = 1f;
         if (timeRate <= 0f) {
             return getDayPercentage(hour);
         } else if (timeRate >= 1f) {
@@ -74,10 +73,9 @@ public class MockProgressUtil {
             if (hour > 23) {
                 return 1f;
             }
-            float wt = timeRate;
             float dayP = getDayPercentage(hour);
             float totalP = getTotalPercentage(now, min, max);
-            return dayP * (tmp - wt) + totalP * wt;
+            return dayP * (1f - timeRate) + totalP * timeRate;
         }
     }
 
