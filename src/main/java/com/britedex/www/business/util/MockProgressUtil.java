@@ -15,7 +15,7 @@ public class MockProgressUtil {
      * Hourly weights, one per hour 0–23. Their sum is 97, so each hour's share of a day is its
      * weight over 97.
      */
-    private static final int[] RANDOM = new int[]{2, 7, 1, 8, 2, 8, 1, 8, 2, 8, 4, 5, 9, 0, 4, 5, 2, 3, 5, 4, 3, 1, 4, 1};
+    private static final int[] HOURLY_WEIGHTS = new int[]{2, 7, 1, 8, 2, 8, 1, 8, 2, 8, 4, 5, 9, 0, 4, 5, 2, 3, 5, 4, 3, 1, 4, 1};
 
     /**
      * 获取百分比
@@ -80,7 +80,7 @@ public class MockProgressUtil {
     }
 
     /**
-     * 按照RANDOM计算百分比
+     * 按照HOURLY_WEIGHTS计算百分比
      *
      * @param hour 0-23
      * @return 0f-1f
@@ -94,38 +94,38 @@ public class MockProgressUtil {
         }
         float total = 0f;
         float now = 0f;
-        for (int i = 0; i < RANDOM.length; i++) {
-            total += RANDOM[i];
+        for (int i = 0; i < HOURLY_WEIGHTS.length; i++) {
+            total += HOURLY_WEIGHTS[i];
 
             // Cumulative up to and including the current hour: hour 1 gives (2+7)/97, about 0.093,
             // and hour 23 gives 1.
             if (i <= hour) {
-                now += RANDOM[i];
+                now += HOURLY_WEIGHTS[i];
             }
         }
         return now / total;
     }
 
     private static long getTime(String time) {
-        long ttt = 0;
+        long millis = 0;
         try {
-            ttt = getTime("yyyy-MM-dd HH:mm:ss", time);
+            millis = getTime("yyyy-MM-dd HH:mm:ss", time);
         } catch (ParseException e) {
             try {
-                ttt = getTime("yyyy-MM-dd", time);
+                millis = getTime("yyyy-MM-dd", time);
             } catch (ParseException ex) {
                 ex.printStackTrace();
             }
         }
-        return ttt;
+        return millis;
     }
 
     /**
      * A new formatter is made per call, since SimpleDateFormat is not thread-safe.
      */
     private static long getTime(String format, String dateStr) throws ParseException {
-        SimpleDateFormat myFmt2 = new SimpleDateFormat(format, Locale.CHINA);
-        return myFmt2.parse(dateStr).getTime();
+        SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.CHINA);
+        return formatter.parse(dateStr).getTime();
     }
 
     /**

@@ -584,8 +584,8 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
             case R.id.locationLayout:
                 // Shows "province city" from the first two levels, then reloads the page for the
                 // new address.
-                AddressSelectorDialog.show(this, 2, (value1, value2, value3) -> {
-                    getBinding().delivery.setText(value1.getName() + " " + value2.getName());
+                AddressSelectorDialog.show(this, 2, (province, city, district) -> {
+                    getBinding().delivery.setText(province.getName() + " " + city.getName());
                     refresh();
                 });
                 break;
@@ -971,7 +971,7 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
         });
         getViewData().getDiscountList().observe(this, adapter::submitList);
 
-        BindingListAdapter<ItemDiscountData> adapter1 = new BindingListAdapter<ItemDiscountData>(this) {
+        BindingListAdapter<ItemDiscountData> futureDiscountAdapter = new BindingListAdapter<ItemDiscountData>(this) {
             @Override
             public int getItemCount() {
                 return super.getItemCount();
@@ -982,14 +982,14 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
                 return R.layout.item_discount_product;
             }
         };
-        getBinding().futureDiscountList.setAdapter(adapter1);
+        getBinding().futureDiscountList.setAdapter(futureDiscountAdapter);
         getBinding().futureDiscountList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         });
-        getViewData().getFutureDiscountList().observe(this, adapter1::submitList);
+        getViewData().getFutureDiscountList().observe(this, futureDiscountAdapter::submitList);
     }
     /**
      * @Summary 初始化特价弹层及期货特价弹层中的列表
@@ -1013,7 +1013,7 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
         });
         getViewData().getDiscountList().observe(this, adapter::submitList);
 
-        BindingListAdapter<ItemDiscountData> adapter1 = new BindingListAdapter<ItemDiscountData>(this) {
+        BindingListAdapter<ItemDiscountData> futureDiscountAdapter = new BindingListAdapter<ItemDiscountData>(this) {
             @Override
             public int getItemCount() {
                 return super.getItemCount();
@@ -1024,14 +1024,14 @@ public class ProductDetailActivity extends FriendlyBindActivity<ActivityProductD
                 return R.layout.item_discount_more;
             }
         };
-        getBinding().includeFutureDiscount.futureDiscountList.setAdapter(adapter1);
+        getBinding().includeFutureDiscount.futureDiscountList.setAdapter(futureDiscountAdapter);
         getBinding().includeFutureDiscount.futureDiscountList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         });
-        getViewData().getFutureDiscountList().observe(this, adapter1::submitList);
+        getViewData().getFutureDiscountList().observe(this, futureDiscountAdapter::submitList);
     }
     /**
      * ================优惠券区================

@@ -164,30 +164,30 @@ public class CouponDrawActivity extends FriendlyBindActivity<ActivityCouponDrawB
         couponList.setAdapter(mAdapter);
 
         if (mCoupons != null) {
-            List<ItemViewDataHolder> couponList2 = new ArrayList<>();
+            List<ItemViewDataHolder> couponRows = new ArrayList<>();
             if (CollectionUtils.isNotEmpty(mCoupons.getUnDrawCouponS())) {
                 ItemTagData item = new ItemTagData("可领取的券");
                 item.setItemType(1);
-                couponList2.add(item);
-                couponList2.addAll(mapper.mapperListInit(mCoupons.getUnDrawCouponS()));
+                couponRows.add(item);
+                couponRows.addAll(mapper.mapperListInit(mCoupons.getUnDrawCouponS()));
             }
             if (CollectionUtils.isNotEmpty(mCoupons.getDrawedCouponS())) {
                 ItemTagData item = new ItemTagData("已领取的券");
                 item.setItemType(1);
-                couponList2.add(item);
+                couponRows.add(item);
                 // Size after adding the label is the index of the first drawn coupon. Example: the
                 // "可领取的券" label, 2 coupons and this label make 4 rows, so the first drawn coupon
                 // sits at 4.
-                getViewData().setFirstDrawedCouponPosition(couponList2.size());
+                getViewData().setFirstDrawedCouponPosition(couponRows.size());
                 // Clears the items kept from mapping the first group before the second group is
                 // mapped.
                 if (mapper.getOldItems() != null) {
                     mapper.getOldItems().clear();
                 }
-                couponList2.addAll(mapper.mapperListInit(mCoupons.getDrawedCouponS()));
+                couponRows.addAll(mapper.mapperListInit(mCoupons.getDrawedCouponS()));
             }
 
-            getViewData().getCouponDialogList().setValue(couponList2);
+            getViewData().getCouponDialogList().setValue(couponRows);
         }
 
         // drawCoupon edits this list in place without setValue; those changes are shown through
@@ -203,11 +203,11 @@ public class CouponDrawActivity extends FriendlyBindActivity<ActivityCouponDrawB
 
     @Override
     public void onItemClick(BindingViewHolder holder, View view, int position, int viewId) {
-        ItemViewDataHolder itemViewData1 = mAdapter.getItem(position);
+        ItemViewDataHolder row = mAdapter.getItem(position);
         // Section labels are not coupons and ignore clicks.
-        if (!(itemViewData1 instanceof ItemCouponData)) return;
+        if (!(row instanceof ItemCouponData)) return;
 
-        ItemCouponData itemViewData = (ItemCouponData) itemViewData1;
+        ItemCouponData itemViewData = (ItemCouponData) row;
         if (viewId == R.id.detail) {
             itemViewData.getOpened().negation();
         } else if (viewId == R.id.useNow) {
