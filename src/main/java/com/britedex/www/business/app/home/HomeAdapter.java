@@ -32,6 +32,7 @@ import com.britedex.www.business.app.common.ItemTagData;
 import com.britedex.www.business.app.common.ItemTitleMoreListViewData;
 import com.britedex.www.business.app.common.Router;
 import com.britedex.www.business.app.detail.ProductDetailActivity;
+import com.britedex.www.business.app.home.data.HomeData;
 import com.britedex.www.business.app.home.data.ItemAdvertisementData;
 import com.britedex.www.business.app.home.data.ItemBrandData;
 import com.britedex.www.business.app.home.data.ItemCouponCenterData;
@@ -111,31 +112,31 @@ public class HomeAdapter extends MultiBindingListAdapter {
     @Override
     public int getItemLayoutId(int itemType) {
         switch (itemType) {
-            case 1:
+            case HomeData.HOME_TYPE_BANNER:
                 return R.layout.item_holder_type_banner;
-            case 2:
+            case HomeData.HOME_TYPE_QUICK_ENTER:
                 return R.layout.item_holder_type_list;
-            case 4:
-            case 8:
-            case 9:
+            case HomeData.HOME_TYPE_HOT_ACTIVITY:
+            case HomeData.HOME_TYPE_HOT_PRODUCT:
+            case HomeData.HOME_TYPE_HANDPICK_BRAND:
                 return R.layout.item_holder_type_list_title_more;
-            case 5:
+            case HomeData.HOME_TYPE_RECOMMEND_SKU:
                 return R.layout.item_holder_type_list_recommend_sku;
-            case 6:
+            case HomeData.HOME_TYPE_MESSAGE_LIST:
                 return R.layout.item_holder_type_message_list;
-            case 7:
+            case HomeData.HOME_TYPE_QUICK_REPLENISH:
                 return R.layout.item_holder_type_quick_replenish;
-            case 10:
+            case HomeData.HOME_TYPE_RECOMMEND:
                 return R.layout.item_holder_type_recommend;
             case -1:
                 return R.layout.item_home_footer;
-            case 11:
+            case HomeData.HOME_TYPE_RECOMMEND_GOODS:
                 return R.layout.item_holder_type_recommend_goods;
-            case 12:
+            case HomeData.HOME_TYPE_CLEARANCE:
                 return R.layout.item_holder_type_clearance;
-            case 13:
+            case HomeData.HOME_TYPE_COUPON_CENTER:
                 return R.layout.item_holder_coupon_center;
-            case 14:
+            case HomeData.HOME_TYPE_BANGBANG_RECOMMEND:
                 return R.layout.item_holder_bangbang_recommend;
             default:
                 return super.getItemLayoutId(itemType);
@@ -148,17 +149,17 @@ public class HomeAdapter extends MultiBindingListAdapter {
         BindingViewHolder bindingViewHolder = super.onCreateViewHolder(parent, viewType);
         // Types 9 and 4 share one layout and differ only in this creation-time styling. It is
         // skipped entirely when no Context was given.
-        if (viewType == 9 && mContext != null) {
+        if (viewType == HomeData.HOME_TYPE_HANDPICK_BRAND && mContext != null) {
             ItemHolderTypeListTitleMoreBinding binding = (ItemHolderTypeListTitleMoreBinding) bindingViewHolder.getItemBinding();
             binding.itemTypeHolderList.setBackgroundResource(R.color.uiColorSecondaryBackground);
             binding.itemTypeHolderList.addItemDecoration(new SpaceItemDecoration(1));
-        } else if (viewType == 4 && mContext != null) {
+        } else if (viewType == HomeData.HOME_TYPE_HOT_ACTIVITY && mContext != null) {
             ItemHolderTypeListTitleMoreBinding binding = (ItemHolderTypeListTitleMoreBinding) bindingViewHolder.getItemBinding();
             // Type 4 gets 10 dp side and bottom padding with no top padding, so the list sits
             // flush under its title.
             int padding = DisplayUtil.dip2px(mContext, 10);
             binding.itemTypeHolderList.setPadding(padding, 0, padding, padding);
-        } else if (viewType == 5 && mContext != null) {
+        } else if (viewType == HomeData.HOME_TYPE_RECOMMEND_SKU && mContext != null) {
             ItemHolderTypeListRecommendSkuBinding binding = (ItemHolderTypeListRecommendSkuBinding) bindingViewHolder.getItemBinding();
             // The 500 ms add and remove animations apply when the "next" button swaps in a new
             // slice of recommended SKUs. The animator is set once per holder at creation, not on
@@ -167,7 +168,7 @@ public class HomeAdapter extends MultiBindingListAdapter {
             defaultItemAnimator.setAddDuration(500);
             defaultItemAnimator.setRemoveDuration(500);
             binding.itemTypeHolderList.setItemAnimator(defaultItemAnimator);
-        } else if (viewType == 14 && mContext != null) {
+        } else if (viewType == HomeData.HOME_TYPE_BANGBANG_RECOMMEND && mContext != null) {
             ItemHolderBangbangRecommendBinding binding = (ItemHolderBangbangRecommendBinding) bindingViewHolder.getItemBinding();
             int padding = DisplayUtil.dip2px(mContext, 10);
             // The decoration is added when the holder is created, not when it is bound. This keeps
@@ -184,43 +185,43 @@ public class HomeAdapter extends MultiBindingListAdapter {
         // with no case here get only the base binding.
         super.onBindViewHolder(bindingViewHolder, position);
         switch (getItemViewType(position)) {
-            case 1:  //轮播图
+            case HomeData.HOME_TYPE_BANNER:  //轮播图
                 bindBanner(bindingViewHolder, position);
                 break;
-            case 2: //快捷入口
+            case HomeData.HOME_TYPE_QUICK_ENTER: //快捷入口
                 bindQuickEnter(bindingViewHolder, position);
                 break;
-            case 9:
+            case HomeData.HOME_TYPE_HANDPICK_BRAND:
                 bindHandpickBrand(bindingViewHolder, position);
                 break;
-            case 8:
+            case HomeData.HOME_TYPE_HOT_PRODUCT:
                 bindHotProduct(bindingViewHolder, position);
                 break;
-            case 10:
+            case HomeData.HOME_TYPE_RECOMMEND:
                 bindRecommend(bindingViewHolder, position);
                 break;
-            case 11:
+            case HomeData.HOME_TYPE_RECOMMEND_GOODS:
                 bindRecommendGoods(bindingViewHolder, position);
                 break;
-            case 12:
+            case HomeData.HOME_TYPE_CLEARANCE:
                 bindClearance(bindingViewHolder, position);
                 break;
-            case 13:
+            case HomeData.HOME_TYPE_COUPON_CENTER:
                 bindCouponCenter(bindingViewHolder, position);
                 break;
-            case 4:
+            case HomeData.HOME_TYPE_HOT_ACTIVITY:
                 bindHotActivity(bindingViewHolder, position);
                 break;
-            case 5:
+            case HomeData.HOME_TYPE_RECOMMEND_SKU:
                 bindRecommendSku(bindingViewHolder, position);
                 break;
-            case 6:
+            case HomeData.HOME_TYPE_MESSAGE_LIST:
                 bindMessageList(bindingViewHolder, position);
                 break;
-            case 7:
+            case HomeData.HOME_TYPE_QUICK_REPLENISH:
                 bindQuickReplenish(bindingViewHolder, position);
                 break;
-            case 14:
+            case HomeData.HOME_TYPE_BANGBANG_RECOMMEND:
                 bindBangBangRecommend(bindingViewHolder, position);
                 break;
             default:

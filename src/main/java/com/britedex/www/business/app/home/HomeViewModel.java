@@ -419,12 +419,12 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
             @Override
             public ItemViewDataHolder mapperItem(@NonNull ItemViewDataHolder iItemViewData, HomeBeanWrapper homeBean) {
                 switch (homeBean.getType()) {
-                    case 1:
+                    case HomeData.HOME_TYPE_BANNER:
                         ItemListViewData adBean;
                         // Each case reuses the incoming holder only when both its class and its
                         // item type match, and otherwise builds a fresh one. A holder of the right
                         // class that carries another floor's type is therefore never reused.
-                        if (iItemViewData instanceof ItemListViewData && iItemViewData.getItemType() == 1) {
+                        if (iItemViewData instanceof ItemListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_BANNER) {
                             adBean = (ItemListViewData) iItemViewData;
                         } else {
                             adBean = new ItemListViewData<>();
@@ -444,9 +444,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
                         }
                         iItemViewData = adBean;
                         break;
-                    case 2:
+                    case HomeData.HOME_TYPE_QUICK_ENTER:
                         ItemListViewData quickEnterBean;
-                        if (iItemViewData instanceof ItemListViewData && iItemViewData.getItemType() == 2) {
+                        if (iItemViewData instanceof ItemListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_QUICK_ENTER) {
                             quickEnterBean = (ItemListViewData) iItemViewData;
                         } else {
                             quickEnterBean = new ItemListViewData<>();
@@ -460,9 +460,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
                         }
                         iItemViewData = quickEnterBean;
                         break;
-                    case 3:
+                    case HomeData.HOME_TYPE_AUTH_LINK:
                         ItemAuthLinkData bean;
-                        if (iItemViewData instanceof ItemAuthLinkData && iItemViewData.getItemType() == 3) {
+                        if (iItemViewData instanceof ItemAuthLinkData && iItemViewData.getItemType() == HomeData.HOME_TYPE_AUTH_LINK) {
                             bean = (ItemAuthLinkData) iItemViewData;
                         } else {
                             bean = new ItemAuthLinkData();
@@ -491,9 +491,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = bean;
                         break;
-                    case 4:
+                    case HomeData.HOME_TYPE_HOT_ACTIVITY:
                         ItemTitleMoreListViewData activityBean;
-                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == 4) {
+                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_HOT_ACTIVITY) {
                             activityBean = (ItemTitleMoreListViewData) iItemViewData;
                         } else {
                             // Defaults such as hasMore and the indicator colour are set only when
@@ -513,9 +513,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = activityBean;
                         break;
-                    case 5:
+                    case HomeData.HOME_TYPE_RECOMMEND_SKU:
                         ItemTitleMoreListViewData skuBean;
-                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == 5) {
+                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_RECOMMEND_SKU) {
                             skuBean = (ItemTitleMoreListViewData) iItemViewData;
                         } else {
                             skuBean = new ItemTitleMoreListViewData<>();
@@ -532,9 +532,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = skuBean;
                         break;
-                    case 6:
+                    case HomeData.HOME_TYPE_MESSAGE_LIST:
                         ItemTitleMoreListViewData messageBean;
-                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == 6) {
+                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_MESSAGE_LIST) {
                             messageBean = (ItemTitleMoreListViewData) iItemViewData;
                         } else {
                             messageBean = new ItemTitleMoreListViewData<>();
@@ -552,9 +552,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = messageBean;
                         break;
-                    case 7:
+                    case HomeData.HOME_TYPE_QUICK_REPLENISH:
                         ItemTitleMoreListViewData replenishBean;
-                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == 7) {
+                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_QUICK_REPLENISH) {
                             replenishBean = (ItemTitleMoreListViewData) iItemViewData;
                         } else {
                             replenishBean = new ItemTitleMoreListViewData<>();
@@ -572,9 +572,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = replenishBean;
                         break;
-                    case 8:
+                    case HomeData.HOME_TYPE_HOT_PRODUCT:
                         ItemTitleMoreListViewData productBean;
-                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == 8) {
+                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_HOT_PRODUCT) {
                             productBean = (ItemTitleMoreListViewData) iItemViewData;
                         } else {
                             productBean = new ItemTitleMoreListViewData<>();
@@ -592,9 +592,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = productBean;
                         break;
-                    case 9:
+                    case HomeData.HOME_TYPE_HANDPICK_BRAND:
                         ItemTitleMoreListViewData brandBean;
-                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == 9) {
+                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_HANDPICK_BRAND) {
                             brandBean = (ItemTitleMoreListViewData) iItemViewData;
                         } else {
                             brandBean = new ItemTitleMoreListViewData<>();
@@ -612,9 +612,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = brandBean;
                         break;
-                    case 10:
+                    case HomeData.HOME_TYPE_RECOMMEND:
                         ItemRecommendData recommendData;
-                        if (iItemViewData instanceof ItemRecommendData && iItemViewData.getItemType() == 10) {
+                        if (iItemViewData instanceof ItemRecommendData && iItemViewData.getItemType() == HomeData.HOME_TYPE_RECOMMEND) {
                             recommendData = (ItemRecommendData) iItemViewData;
                         } else {
                             recommendData = new ItemRecommendData();
@@ -648,9 +648,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = recommendData;
                         break;
-                    case 11:
+                    case HomeData.HOME_TYPE_RECOMMEND_GOODS:
                         ItemTitleMoreListViewData suggestViewData;
-                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == 11) {
+                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_RECOMMEND_GOODS) {
                             suggestViewData = (ItemTitleMoreListViewData) iItemViewData;
                         } else {
                             suggestViewData = new ItemTitleMoreListViewData<>();
@@ -672,9 +672,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = suggestViewData;
                         break;
-                    case 12:
+                    case HomeData.HOME_TYPE_CLEARANCE:
                         ItemTitleMoreListViewData clearanceSku;
-                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == 12) {
+                        if (iItemViewData instanceof ItemTitleMoreListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_CLEARANCE) {
                             clearanceSku = (ItemTitleMoreListViewData) iItemViewData;
                         } else {
                             clearanceSku = new ItemTitleMoreListViewData<>();
@@ -695,7 +695,7 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = clearanceSku;
                         break;
-                    case 13:
+                    case HomeData.HOME_TYPE_COUPON_CENTER:
                         ItemCouponCenterData couponCenter;
                         // Unlike the other floors, this reuse test checks only the class and not
                         // the item type. The item id is not copied here either.
@@ -739,9 +739,9 @@ public class HomeViewModel extends ListViewModel<HomeData, HomeBeanWrapper> {
 
                         iItemViewData = couponCenter;
                         break;
-                    case 14:
+                    case HomeData.HOME_TYPE_BANGBANG_RECOMMEND:
                         ItemListViewData bangbangMapper;
-                        if (iItemViewData instanceof ItemListViewData && iItemViewData.getItemType() == 14) {
+                        if (iItemViewData instanceof ItemListViewData && iItemViewData.getItemType() == HomeData.HOME_TYPE_BANGBANG_RECOMMEND) {
                             bangbangMapper = (ItemListViewData) iItemViewData;
                         } else {
                             bangbangMapper = new ItemListViewData<>();
