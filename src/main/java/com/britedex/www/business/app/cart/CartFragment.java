@@ -484,7 +484,7 @@ public class CartFragment extends AbsListFragment<FragmentCartBinding, CartViewM
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // This flag makes the next onUserVisible skip its refresh once.
-        if(requestCode == 9) {
+        if(requestCode == InputNumberActivity.INPUT_NUMBER_REQUEST_CODE) {
             mCountChanged = true;
         }
         int count = InputNumberActivity.getCount(requestCode, resultCode, data);
