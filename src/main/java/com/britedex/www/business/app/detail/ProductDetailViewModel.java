@@ -295,11 +295,8 @@ public class ProductDetailViewModel extends SingleViewModel<ProductDetailViewDat
     public void minus(){
         // Clearance and future modes step down to the pack multiple below, which checkCount would
         // otherwise round back up to the current count.
-        if(getFriendlyViewData().getShowClearance().get()  && getFriendlyViewData().getHasClearance().get()){
-            checkCount(getFriendlyViewData().getGoodCount().get() - 1 - (getFriendlyViewData().getGoodCount().get() - 1) % getFriendlyViewData().getMiniUnit());
-            return;
-        }
-        if(getFriendlyViewData().getHasFuture().get() && getFriendlyViewData().getShowFuture().get()){
+        if(getFriendlyViewData().getShowClearance().get()  && getFriendlyViewData().getHasClearance().get()
+                || getFriendlyViewData().getHasFuture().get() && getFriendlyViewData().getShowFuture().get()){
             checkCount(getFriendlyViewData().getGoodCount().get() - 1 - (getFriendlyViewData().getGoodCount().get() - 1) % getFriendlyViewData().getMiniUnit());
         }else{
             checkCount(getFriendlyViewData().getGoodCount().get() - getFriendlyViewData().getMiniUnit());
