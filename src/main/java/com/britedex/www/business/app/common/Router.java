@@ -294,6 +294,10 @@ public class Router {
                 }
                 try {
                     HtmlConfig htmlConfig = JSON.parseObject(configStr, HtmlConfig.class);
+                    // Only the app's own H5 pages open from a link: an outside page would reach the bridges.
+                    if (htmlConfig.getUrl() == null || !htmlConfig.getUrl().startsWith(H5Url.DOMAIN)) {
+                        return false;
+                    }
                     startActivity(HtmlActivity.putConfig(htmlConfig));
                 } catch (Exception e) {
                     LogUtil.e("错误的config对象 --> " + configStr);

@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.britedex.www.business.app.MainActivity;
 import com.britedex.www.business.app.mine.order.OrderActivity;
 import com.britedex.www.business.app.search.SearchResultActivity;
+import com.britedex.www.business.repository.definition.H5Url;
 import com.dorderix.component.hybrid.activity.HtmlActivity;
 
 import org.junit.After;
@@ -71,6 +72,15 @@ public class RouterTest {
     @Test
     public void aDeepLinkToAnUnknownModuleOpensTheMainScreen() {
         Router.route(Uri.parse("gbb://com.britedex.www.app/serach?k=电钻"));
+        assertEquals(Collections.singletonList(name(MainActivity.class)), started());
+    }
+
+    @Test
+    public void anH5DeepLinkOpensTheAppsOwnPagesOnly() {
+        Router.route(Uri.parse("gbb://com.britedex.www.app/h5?config=" + Uri.encode("{\"url\":\"" + H5Url.SCORE + "\"}")));
+        assertEquals(Arrays.asList(name(MainActivity.class), HtmlActivity.class.getName()), started());
+
+        Router.route(Uri.parse("gbb://com.britedex.www.app/h5?config=" + Uri.encode("{\"url\":\"https://example.com/score\"}")));
         assertEquals(Collections.singletonList(name(MainActivity.class)), started());
     }
 
