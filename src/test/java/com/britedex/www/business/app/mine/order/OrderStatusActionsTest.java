@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -183,5 +184,21 @@ public class OrderStatusActionsTest {
         ShopSession.tap(invoice);
         assertEquals(InvoiceDetailActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Opened by its arrow, the pay section names the account by the company that holds it, not by its number. */
+    @Test
+    public void thePaySectionNamesTheAccountByTheCompanyHoldingIt() {
+        OrderDetailActivity activity = open("SO202612080002");
+        View paySwitch = activity.findViewById(R.id.orderPaySwitch);
+        ShopSession.await(() -> paySwitch.getHeight() > 0);
+        ShopSession.tap(paySwitch);
+        ArrayList<View> rows = new ArrayList<>();
+        ShopSession.await(() -> {
+            rows.clear();
+            activity.getWindow().getDecorView().findViewsWithText(rows, "帐户名称：", View.FIND_VIEWS_WITH_TEXT);
+            return rows.size() == 1 && rows.get(0).isShown() && rows.get(0).getHeight() > 0;
+        });
+        assertEquals("帐户名称：上海启明机电设备有限公司", ((TextView) rows.get(0)).getText().toString());
     }
 }

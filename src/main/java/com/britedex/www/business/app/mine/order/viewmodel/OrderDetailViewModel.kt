@@ -184,7 +184,7 @@ class OrderDetailViewModel : SingleViewModel<OrderDetailViewData>(OrderDetailVie
                     if (orderDetailBean.invoice != null) {
                         friendlyViewData.vatBank.value = "开户银行：" + orderDetailBean.invoice.vatBank
                         friendlyViewData.vatBankAccount.value = "银行账号：" + orderDetailBean.invoice.vatBankAccount
-                        friendlyViewData.vatBankName.value = "帐户名称：" + orderDetailBean.invoice.vatBankAccount
+                        friendlyViewData.vatBankName.value = "帐户名称：" + orderDetailBean.invoice.invoiceInfoTitle
                     }
 
                     // The pay section is shown only when a payment time is present.
