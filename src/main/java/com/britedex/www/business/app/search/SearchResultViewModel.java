@@ -801,5 +801,6 @@ public class SearchResultViewModel extends PageListViewModel<SearchResultViewDat
         while (list.size() > 20) {
             list.remove(list.size() - 1);
         }
+        Repository.setLocalList("User_search_history", list);
     }
 }

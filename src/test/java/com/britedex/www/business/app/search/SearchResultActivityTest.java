@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -177,6 +178,27 @@ public class SearchResultActivityTest {
         SearchResultActivity fuzzy = open("博世 扳手");
         await(() -> !sorry(fuzzy.getWindow().getDecorView()).isEmpty());
         assertEquals("抱歉，没有找到“博世 扳手”的商品，我们为您推荐以下相关商品！", sorry(fuzzy.getWindow().getDecorView()));
+    }
+
+    /**
+     * The backend stand-in sends related words only with a fallen-back search, whose correction hides them; they are
+     * shown here as an answer that carries only a core word shows them.
+     */
+    @Test
+    public void aRecommendedWordTappedOnTheResultsIsFirstInTheSearchHistory() {
+        Repository.setLocalList("User_search_history", Arrays.asList("手套"));
+        SearchResultActivity activity = open("博世 扳手");
+        RecyclerView words = activity.findViewById(R.id.recommendWordList);
+        await(() -> words.getAdapter().getItemCount() > 0);
+        activity.getViewModel().getFriendlyViewData().getShowRecommendWords().setValue(true);
+        await(words::isShown);
+        TextView word = (TextView) row(words, 0);
+        String tagName = word.getText().toString();
+        tap(word);
+
+        assertEquals(Arrays.asList(tagName, "手套"), Repository.getLocalList("User_search_history"));
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        assertEquals(tagName, ((TextView) row(search.findViewById(R.id.historyList), 0)).getText().toString());
     }
 
     /** The shown text that says nothing was found, or "". */
