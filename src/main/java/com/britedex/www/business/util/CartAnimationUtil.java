@@ -85,8 +85,12 @@ public class CartAnimationUtil {
         if (background == null) {
             return;
         }
-        // On API 21+ vector drawables are skipped, so such icons produce no flying image.
+        // On API 21+ vector drawables are skipped, so such icons produce no flying image; so are
+        // drawables without a size of their own, such as a plain colour, as no bitmap can be made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && background instanceof VectorDrawable) {
+            return;
+        }
+        if (background.getIntrinsicWidth() <= 0 || background.getIntrinsicHeight() <= 0) {
             return;
         }
         img.setImageDrawable(zoomDrawable(background));
@@ -170,6 +174,8 @@ public class CartAnimationUtil {
             public void onAnimationEnd(Animation animation) {
                 img.setVisibility(View.GONE);
                 vg.removeAllViews();
+                // The overlay leaves the decor view after this frame, not while it is drawn.
+                vg.post(() -> ((ViewGroup) ((Activity) mContext).getWindow().getDecorView()).removeView(vg));
             }
         });
 
