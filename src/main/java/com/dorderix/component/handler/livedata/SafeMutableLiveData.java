@@ -1,12 +1,13 @@
 package com.dorderix.component.handler.livedata;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
 /**
  * A MutableLiveData whose setValue may be called from any thread: off the main thread the value
- * is posted instead.
+ * is set on the main thread later, each value in turn, none dropped for a later one.
  */
 public class SafeMutableLiveData<T> extends MutableLiveData<T> {
 
@@ -23,7 +24,7 @@ public class SafeMutableLiveData<T> extends MutableLiveData<T> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             super.setValue(value);
         } else {
-            postValue(value);
+            new Handler(Looper.getMainLooper()).post(() -> super.setValue(value));
         }
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,5 +79,23 @@ public class SingleViewModelTest {
         assertEquals(ViewAction.SHOW_TOAST, actions.get(0).getAction());
         assertEquals("saved", actions.get(0).getData());
         assertEquals(ViewAction.FINISH_WITH_RESULT_OK, actions.get(1).getAction());
+    }
+
+    @Test
+    public void actionsAskedForOffTheMainThreadAllReachThePageInTurn() throws Exception {
+        PageViewModel viewModel = new PageViewModel();
+        List<ViewAction> actions = new ArrayList<>();
+        viewModel.getViewAction().observeForever(actions::add);
+
+        Thread worker = new Thread(() -> {
+            viewModel.showToast("saved");
+            viewModel.finish();
+        });
+        worker.start();
+        worker.join();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, actions.size());
+        assertEquals(ViewAction.SHOW_TOAST, actions.get(0).getAction());
+        assertEquals(ViewAction.FINISH, actions.get(1).getAction());
     }
 }
