@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.dorderix.component.app.activity.EmptyBindActivity;
 import com.dorderix.component.handler.interfaces.Scrollable;
 import com.britedex.www.R;
-import com.britedex.www.business.app.mine.CompanyFragment;
 import com.britedex.www.databinding.ActivityOrderBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -62,7 +61,7 @@ public class OrderActivity extends EmptyBindActivity<ActivityOrderBinding> imple
         if (mFragments == null) {
             mFragments = new ArrayList<>();
             for (int i = 0; i < sTabs.length; i++) {
-                mFragments.add(CompanyFragment.newInstance());
+                mFragments.add(OrderFragment.newInstance());
             }
         }
 
