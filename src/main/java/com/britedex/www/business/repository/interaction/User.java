@@ -188,7 +188,7 @@ public interface User {
     Observable<Result<Object>> read(@Path("msgId") Integer msgId);
 
     //订单列表
-    @GET("v1/users/invoices")
+    @GET("v1/orders")
     Observable<Result<ListBean<OrderBean>>> order(@Query("position") Integer position, @Query("size") Integer size);
 
     //根据商品编号查询商品信息
