@@ -14,10 +14,10 @@ public class OrderViewModel$2 extends FriendlyCallback<ListBean<OrderBean>> {
     public final PageResultCallBack callBack;
 
     public OrderViewModel$2(final OrderViewModel viewModel, final OnFriendlyListener listener, final PageInfo pageInfo, final PageResultCallBack callBack) {
+        super(listener);
         this.viewModel = viewModel;
         this.pageInfo = pageInfo;
         this.callBack = callBack;
-        super(listener);
     }
 
     @Override
